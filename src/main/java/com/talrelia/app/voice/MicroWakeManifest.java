@@ -1,0 +1,172 @@
+package com.talrelia.app.voice;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.c12;
+import unnamed.ck0;
+import unnamed.cz1;
+import unnamed.fz1;
+import unnamed.ms0;
+import unnamed.p11;
+import unnamed.r5;
+import unnamed.s50;
+import unnamed.se1;
+import unnamed.u;
+import unnamed.vv;
+
+public final class MicroWakeManifest {
+    public static final Companion Companion = new Companion();
+    public final String wakeWord;
+    /**
+     * VoiceWakeService opens this name as a file under assets/wakeword.
+     */
+    public final String model;
+    public final MicroWakeParams micro;
+
+    // Used by the serializer; "model" and "micro" are required.
+    public MicroWakeManifest(int i, String wakeWord, String model, MicroWakeParams micro) {
+        // 6 is bits 2 and 4, so model and micro must both be present, while wake_word may be
+        // missing. Example: i = 3 gives 3 & 6 = 2, so r5.U is called and the constructor never
+        // completes.
+        if (6 != (i & 6)) {
+            r5.U(i, 6, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        if ((i & 1) == 0) {
+            this.wakeWord = "";
+        } else {
+            this.wakeWord = wakeWord;
+        }
+        this.model = model;
+        this.micro = micro;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MicroWakeManifest)) {
+            return false;
+        }
+        MicroWakeManifest microWakeManifest = (MicroWakeManifest) obj;
+        if (!ms0.M(this.wakeWord, microWakeManifest.wakeWord)) {
+            return false;
+        }
+        if (!ms0.M(this.model, microWakeManifest.model)) {
+            return false;
+        }
+        return ms0.M(this.micro, microWakeManifest.micro);
+    }
+
+    @Override
+    public int hashCode() {
+        // All three fields are assumed non-null. The required-field check and the wakeWord default
+        // ensure this for deserialized instances.
+        return this.micro.hashCode() + c12.a(this.wakeWord.hashCode() * 31, 31, this.model);
+    }
+
+    @Override
+    public String toString() {
+        return "MicroWakeManifest(wakeWord=" + this.wakeWord + ", model=" + this.model + ", micro=" + this.micro + ")";
+    }
+
+    @s50
+    public static final class $serializer implements ck0 {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer stringSerializer = fz1.a;
+            return new KSerializer[]{stringSerializer, stringSerializer, MicroWakeParams.$serializer.INSTANCE};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return $serializer.descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return p11.l;
+        }
+
+        static {
+            $serializer microWakeManifestSerializer = new $serializer();
+            INSTANCE = microWakeManifestSerializer;
+            $stable = 8;
+            se1 se1 = new se1("com.talrelia.app.voice.MicroWakeManifest", microWakeManifestSerializer, 3);
+            // Only wake_word is optional, which matches the mask 6 checked in the constructor.
+            se1.l("wake_word", true);
+            se1.l("model", false);
+            se1.l("micro", false);
+            descriptor = se1;
+        }
+
+        public final void serialize(Encoder encoder, MicroWakeManifest microWakeManifest) {
+            Encoder encoder2 = encoder;
+            SerialDescriptor serialDescriptor = descriptor;
+            cz1 output = encoder2.a(serialDescriptor);
+            if (output.z(serialDescriptor) || !ms0.M(microWakeManifest.wakeWord, "")) {
+                output.x(serialDescriptor, 0, microWakeManifest.wakeWord);
+            }
+            // model and micro are required, so they are always written. Skipping them would make
+            // the output fail the required-field check on read.
+            output.x(serialDescriptor, 1, microWakeManifest.model);
+            output.w(serialDescriptor, 2, MicroWakeParams.$serializer.INSTANCE, microWakeManifest.micro);
+            output.y(serialDescriptor);
+        }
+
+        @Override
+        public MicroWakeManifest deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            vv input = decoder.a(serialDescriptor);
+            boolean reading = true;
+            int seen = 0;
+            String wakeWord = null;
+            String model = null;
+            Object micro = null;
+            while (reading) {
+                int k = input.k(serialDescriptor);
+                if (k == -1) {
+                    reading = false;
+                } else if (k == 0) {
+                    wakeWord = input.h(serialDescriptor, 0);
+                    seen |= 1;
+                } else if (k == 1) {
+                    model = input.h(serialDescriptor, 1);
+                    seen |= 2;
+                } else if (k != 2) {
+                    u.f(k);
+                    return null;
+                } else {
+                    micro = input.s(serialDescriptor, 2, MicroWakeParams.$serializer.INSTANCE, micro);
+                    seen |= 4;
+                }
+            }
+            input.n(serialDescriptor);
+            // A missing model or micro leaves its local null, but the constructor's mask check
+            // rejects that before the null is stored.
+            return new MicroWakeManifest(seen, wakeWord, model, (MicroWakeParams) micro);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (MicroWakeManifest) o);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * The key is fixed at construction. getKey, fold and plus are final, so subclasses can override
+ * only minusKey and get.
+ */
+public abstract class AbstractContextElement implements ContextElement {
+  public final ContextElementKey key;
+
+  public AbstractContextElement(ContextElementKey key) {
+    this.key = key;
+  }
+
+  @Override
+  public final ContextElementKey getKey() {
+    return this.key;
+  }
+
+  @Override
+  public final Object fold(Object initial, gj0 operation) {
+    // fold applies the operation once, with the initial value and this element.
+    return operation.i(initial, this);
+  }
+
+  @Override
+  public final j00 plus(j00 context) {
+    return r5.P(this, context);
+  }
+
+  @Override
+  public ContextElement minusKey(ContextElementKey key) {
+    return r5.E(this, key);
+  }
+
+  @Override
+  public j00 get(ContextElementKey key) {
+    return r5.N(this, key);
+  }
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+import com.talrelia.app.BillableSummary;
+
+public final class BillableSummaryContent implements gj0 {
+    public final BillableSummary summary;
+    public final int utilizationPercent;
+
+    public BillableSummaryContent(BillableSummary summary, int utilizationPercent) {
+        this.summary = summary;
+        this.utilizationPercent = utilizationPercent;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        BillableSummary summary = this.summary;
+        long summaryBillableSeconds = summary.billableSeconds;
+        uv composer = (uv) p1;
+        // When the low two bits of p2 equal 2 and composer.x() is true, the whole body is skipped
+        // through composer.L().
+        if ((((Integer) p2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            a41 companion = a41.a;
+            d41 fillMaxWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
+            fn1 rowPolicy = en1.b(q11.e, x2.V, composer, 54);
+            int rowKeyHash = composer.P;
+            gd1 rowLocals = composer.m();
+            d41 rowModifier = y72.B(composer, fillMaxWidth);
+            kv.g.getClass();
+            ew nodeFactory = jv.b;
+            composer.T();
+            // composer.O selects creating a new node from nodeFactory; otherwise the existing node
+            // is reused.
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.c0();
+            }
+            q9 setPolicy = jv.f;
+            uv1.e(composer, setPolicy, rowPolicy);
+            q9 setLocals = jv.e;
+            uv1.e(composer, setLocals, rowLocals);
+            q9 setKeyHash = jv.g;
+            // The key hash is written only on insert or when the stored value differs from
+            // rowKeyHash.
+            if (composer.O || !ms0.M(composer.G(), rowKeyHash)) {
+                gl.b(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            q9 setModifier = jv.d;
+            uv1.e(composer, setModifier, rowModifier);
+            ht columnPolicy = ft.a(q11.c_2, x2.W, composer, 0);
+            int columnKeyHash = composer.P;
+            gd1 columnLocals = composer.m();
+            d41 columnModifier = y72.B(composer, companion);
+            composer.T();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.c0();
+            }
+            uv1.e(composer, setPolicy, columnPolicy);
+            uv1.e(composer, setLocals, columnLocals);
+            if (composer.O || !ms0.M(composer.G(), columnKeyHash)) {
+                gl.b(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            uv1.e(composer, setModifier, columnModifier);
+            long summaryTotalSeconds = summary.totalSeconds;
+            String billableText = DashboardHelpers.formatDurationHm(summaryBillableSeconds);
+            qg0 fontFamily = z72.a;
+            kh0 billableWeight = kh0.R;
+            long billableSize = kx1.f(28);
+            long billableColor = ls0.h(4278241400L);
+            t42.b(billableText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    new j52(billableColor, billableSize, billableWeight, fontFamily, 0L, 0, 0L, 16777176), composer, 0, 0, 65534);
+            long captionSize = kx1.f(12);
+            long captionColor = ss.f;
+            t42.b("Billable this week", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    new j52(captionColor, captionSize, null, fontFamily, 0L, 0, 0L, 16777180), composer, 6, 0, 65534);
+            // Closes the caption column. The next p(true) closes the row, so nodes are closed in
+            // reverse order of opening.
+            composer.p(true);
+            // The percent is shown as given, with no clamping; 85 becomes "85% utilized".
+            String utilizationText = this.utilizationPercent + "% utilized";
+            kh0 utilizationWeight = kh0.P;
+            long utilizationSize = kx1.f(14);
+            long utilizationColor = ss.g;
+            t42.b(utilizationText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    new j52(utilizationColor, utilizationSize, utilizationWeight, fontFamily, 0L, 0, 0L, 16777176), composer, 0, 0, 65534);
+            composer.p(true);
+            fx1.a(composer, androidx.compose.foundation.layout.c.d(companion, 10.0F));
+            d41 trackShapeModifier = q11.r(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(companion, 1.0F),
+                    8.0F), zm1.a(4.0F));
+            long trackColor = qs.b(ss.c, 0.35F);
+            nt0 shape = DashboardHelpers.roundedShape;
+            d41 trackModifier = androidx.compose.foundation.a.b(trackShapeModifier, trackColor, shape);
+            j21 boxPolicy = gi.e(x2.K, false);
+            int boxKeyHash = composer.P;
+            gd1 boxLocals = composer.m();
+            d41 boxModifier = y72.B(composer, trackModifier);
+            composer.T();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.c0();
+            }
+            uv1.e(composer, setPolicy, boxPolicy);
+            uv1.e(composer, setLocals, boxLocals);
+            if (composer.O || !ms0.M(composer.G(), boxKeyHash)) {
+                gl.b(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            uv1.e(composer, setModifier, boxModifier);
+            // Guards the division below, so a zero total draws an empty track. Each branch opens a
+            // group with its own key (Q), and both are closed by the p(false) after them.
+            if (summaryTotalSeconds > 0L) {
+                composer.Q(-1987928801);
+                // Fill width is the billable share of total tracked time, kept within [0.05, 1]
+                gi.a(androidx.compose.foundation.a.b(q11.r(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(companion,
+                        1.0F), k30.m((float) summaryBillableSeconds / summaryTotalSeconds, 0.05F, 1.0F)), zm1.a(4.0F)), qs.b(ls0.h(4278236280L), 0.9F), shape),
+                        composer, 0);
+            } else {
+                composer.Q(-1995506565);
+            }
+            // The first call closes the fill branch group and the second closes the track box.
+            // Both must come before the spacer and stat cards, which belong to the outer layout.
+            composer.p(false);
+            composer.p(true);
+            fx1.a(composer, androidx.compose.foundation.layout.c.d(companion, 12.0F));
+            DashboardHelpers.renderStatCard("Non-billable", summary.nonBillableSeconds, composer, 6);
+            DashboardHelpers.renderStatCard("Unclassified", summary.neutralSeconds, composer, 6);
+            DashboardHelpers.renderStatCard("Total tracked", summaryTotalSeconds, composer, 6);
+        }
+        return r92.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Resuming only stores the result in value and clears completion; the context is always
+ * EmptyContext.
+ */
+public final class ResumableCompletion implements SuspendCallback {
+    public SuspendCallback completion;
+    public Object value;
+    public TaskScope scope;
+
+    @Override
+    public final JobContext getContext() {
+        return EmptyContext.INSTANCE;
+    }
+
+    @Override
+    public final void resumeWith(Object result) {
+        this.completion = null;
+        this.value = result;
+    }
+}
