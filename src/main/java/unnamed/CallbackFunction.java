@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind picks how invoke unpacks its single argument: 0 expects a Payload, any other kind a
  * StateRecord.
@@ -25,7 +28,7 @@ public final class CallbackFunction extends FunctionBase implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         int mode = this.kind;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 // Only one value is available here, so the second slot is passed as null.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * When invoked, runs the continuation if the job is no longer alive. Both kinds act the same,
  * except that kind 1 casts its argument to Throwable, so a non-Throwable argument fails there.

@@ -37,7 +37,7 @@ public abstract class CircularIndicatorDefaults {
             Integer initialValue = 0;
             Integer targetValue = 5;
             ValueConverter intConverter = Converters.intConverter;
-            DebugLog linearEasing = Easings.linear;
+            androidx.compose.animation.core.Easing linearEasing = Easings.linear;
             AnimatedState rotationCycle = TransitionAnimations.animateValue(transition, initialValue, targetValue, intConverter, AnimationSpecs.repeatForever(AnimationSpecs.tween(6660, 2, linearEasing), 6), null, composer, 33208, 16);
             AnimatedState baseRotation = TransitionAnimations.animateFloat(transition, 0.0F, 286.0F, AnimationSpecs.repeatForever(AnimationSpecs.tween(1332, 2, linearEasing), 6), null, composer, 4536, 8);
             KeyframeBuilder endKeyframes = new KeyframeBuilder();

@@ -11,6 +11,11 @@ import android.util.Base64;
 import android.util.Xml;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.content.res.FontResourcesParserCompat.FamilyResourceEntry;
+import androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry;
+import androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry;
+import androidx.core.content.res.FontResourcesParserCompat.ProviderResourceEntry;
+import androidx.core.provider.FontRequest;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -37,10 +42,11 @@ public abstract class ComposeHelpers {
 
     public static final rc ioPool = new rc(2);
     public static final uc noOpHandler = new uc();
+    public static final Scope defaultScope = new Scope();
 
     public static final ExecutorSpec fastLock = new ExecutorSpec(19);
     public static final ExecutorSpec slowLock = new ExecutorSpec(20);
-    public static final s00 suspendedMarker = s00.COROUTINE_SUSPENDED;
+    public static final kotlin.coroutines.intrinsics.CoroutineSingletons suspendedMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
     public static final nb0 completingAlready = new nb0("COMPLETING_ALREADY", 3);
     public static final nb0 completingWaitingChildren = new nb0("COMPLETING_WAITING_CHILDREN", 3);
@@ -136,7 +142,7 @@ public abstract class ComposeHelpers {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    public static zg0 parseFontFamily(XmlResourceParser xmlResourceParser, Resources resources)
+    public static FamilyResourceEntry parseFontFamily(XmlResourceParser xmlResourceParser, Resources resources)
             throws IOException, XmlPullParserException {
         // Event codes are the XmlPullParser constants: 1 END_DOCUMENT, 2 START_TAG, 3 END_TAG.
         // Reaching the end of the document before any start tag throws.
@@ -194,7 +200,7 @@ public abstract class ComposeHelpers {
                             while (xmlResourceParser.next() != 3) {
                                 skipElement(xmlResourceParser);
                             }
-                            arrayList.add(new bh0(string6, i2, z, string5, i6, resourceId2));
+                            arrayList.add(new FontFileResourceEntry(string6, i2, z, string5, i6, resourceId2));
                         } else {
                             skipElement(xmlResourceParser);
                         }
@@ -204,13 +210,13 @@ public abstract class ComposeHelpers {
                 if (arrayList.isEmpty()) {
                     return null;
                 }
-                return new ah0((bh0[]) arrayList.toArray(new bh0[0]));
+                return new FontFamilyFilesResourceEntry((FontFileResourceEntry[]) arrayList.toArray(new FontFileResourceEntry[0]));
             }
             while (xmlResourceParser.next() != 3) {
                 skipElement(xmlResourceParser);
             }
             // A resourceId of 0 gives an empty list from loadBase64Arrays.
-            return new ch0(new pf(string, string2, string3, loadBase64Arrays(resources, resourceId)), integer, integer2, string4);
+            return new ProviderResourceEntry(new FontRequest(string, string2, string3, loadBase64Arrays(resources, resourceId)), integer, integer2, string4);
         }
         skipElement(xmlResourceParser);
         return null;
@@ -585,7 +591,7 @@ public abstract class ComposeHelpers {
             composer.L();
         } else {
             String text = first + ":" + second;
-            int screenWidthDp = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+            int screenWidthDp = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
             float maxDot = large ? 14.0f : 10.0f;
             float dot;
             // Without width, dot scales with the screen: 400 dp at scale 1 gives 24, clamped to 10
@@ -658,7 +664,7 @@ public abstract class ComposeHelpers {
         if ((4793491 & dirty) == 4793490 && composer.x()) {
             composer.L();
         } else {
-            int screenWidthDp = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+            int screenWidthDp = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
             float maxDot = large ? 14.0f : 11.0f;
             float dot;
             if (width == null) {
@@ -749,14 +755,14 @@ public abstract class ComposeHelpers {
         builder.e = configuration.g;
         boolean z2 = configuration.h;
         gr grVar = configuration.i;
-        nt0 module = defaults.b;
+        kotlinx.serialization.modules.SerializersModule module = defaults.b;
         // z, indent, z2 and grVar were read from the defaults before this call. Only builder.a to
         // builder.e carry configure's changes into the result.
         configure.j(builder);
         // If Equality.M rejects indent against four spaces, DebugLog.k reports the message and
         // null is returned.
         if (Equality.M(indent, "    ")) {
-            return new mu0(new wt0(builder.a, builder.b, builder.c, z, indent, builder.d, builder.e, z2, grVar), Objects.requireNonNull(module));
+            return new mu0(new wt0(builder.a, builder.b, builder.c, z, indent, builder.d, builder.e, z2, grVar).json(Objects.requireNonNull(module)));
         }
         DebugLog.k("Indent should not be specified when default printing mode is used");
         return null;
@@ -774,8 +780,8 @@ public abstract class ComposeHelpers {
                 composer.L();
             }
             composer.q();
-            Object context = composer.k(AndroidCompositionLocals_androidKt.b);
-            Activity activity = context instanceof lu ? (lu) context : null;
+            Object context = composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Activity activity = context instanceof androidx.activity.ComponentActivity ? (Activity) context : null;
             Intent intent;
             // A "benchmark" extra on a lu activity's intent forces visible regardless of
             // connection state.
@@ -962,7 +968,7 @@ public abstract class ComposeHelpers {
 
     public static tu0 createCommandMap(String str) {
         Map map = new LinkedHashMap();
-        xu0 command = gu0.a(str);
+        kotlinx.serialization.json.JsonPrimitive command = gu0.a(str);
         command.getClass();
         map.put("command", command);
         return new tu0(map);
@@ -1055,7 +1061,7 @@ public abstract class ComposeHelpers {
 
     public static final KSerializer toNullableSerializer(KSerializer kSerializer) {
         kSerializer.getClass();
-        return kSerializer.getDescriptor().h() ? kSerializer : new b81(kSerializer);
+        return kSerializer.getDescriptor().isNullable() ? kSerializer : new kotlinx.serialization.internal.NullableSerializer(kSerializer);
     }
 
     /**
@@ -1088,5 +1094,41 @@ public abstract class ComposeHelpers {
 
     public static final boolean isMissingSegment(Object obj) {
         return obj == Equality.j;
+    }
+
+    /** kotlinx.serialization's nullable wrapper of a serializer (BuiltinSerializersKt.getNullable). */
+    public static final KSerializer getNullable(KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static final KSerializer nullable(KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** kotlin's lazy(mode, initializer), the models' lazily created serializers. */
+    public static final Lazy lazy(ConfigurationMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return new Lazy(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer));
+    }
+
+    /** lazy under the name CameraHelper uses. */
+    public static final Lazy createLazy(ConfigurationMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return lazy(mode, initializer);
+    }
+
+    /** Arrangement.Top, as the dashboard's column arranges its rows. */
+    public static final VerticalArrangement topArrangement =
+            new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+    /** Arrangement.SpaceBetween. */
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+
+    /** Modifier.clip(shape) */
+    public static UiModifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return WrappedModifier.of(androidx.compose.ui.draw.ClipKt.clip(WrappedModifier.unwrap(modifier), shape));
+    }
+
+    /** Offset(x, y) as its packed value: x in the high 32 bits, y in the low. */
+    public static long offsetOf(float x, float y) {
+        return packFloats(x, y);
     }
 }

@@ -4,10 +4,6 @@ import android.graphics.Canvas;
 import android.os.Build;
 import android.text.TextPaint;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import com.talrelia.app.BillableSummary;
 import com.talrelia.app.DayTotal;
@@ -592,7 +588,7 @@ public abstract class DashboardHelpers {
                                 if (!it.hasNext()) {
                                     break noActivity;
                                 }
-                            } while (((DayTotal) it.next()).categories.isEmpty());
+                            } while (((DayTotal) it.next()).workspaces.isEmpty());
                             composer.startReplaceGroup(621707878);
                             showActivityReport(sessionReport, composer, 0);
                             composer.endGroup(false);
@@ -622,7 +618,7 @@ public abstract class DashboardHelpers {
         if ((((composer.changedInstance(sessionReport) ? 4 : 2) | i11) & 3) != 2 || !composer.getSkipping()) {
             List c02 = Lists.listOf(new String[]{"Coding", "Browsing", "Media", "Gaming", "Creative", "Communication",
                     "Productivity"});
-            Map map = sessionReport.categoryTotals;
+            Map map = sessionReport.weekTotal;
             LinkedHashMap linkedHashMap = new LinkedHashMap<>();
             for (Map.Entry next : (Set<Map.Entry>) map.entrySet()) {
                 String str = (String) next.getKey();
@@ -646,7 +642,7 @@ public abstract class DashboardHelpers {
                 }
                 DayTotal dayTotal = (DayTotal) listIterator.previous();
                 // Days without categories get no section.
-                if (!dayTotal.categories.isEmpty()) {
+                if (!dayTotal.workspaces.isEmpty()) {
                     String date = dayTotal.date;
                     Object text = date;
                     Object label;
@@ -1688,5 +1684,12 @@ public abstract class DashboardHelpers {
         // The cast is erased, so the throwable is rethrown as it is. Callers write "throw
         // sneakyThrow(...)" so the compiler sees the path end.
         throw (T) thrown;
+    }
+
+    /**
+     * refreshFocusEvents as the copied focus passes (FocusActionHandler kind 16) call it, for their
+     * bg0 targets. Those nodes are not in a layout tree, so there are no ancestors to notify.
+     */
+    public static void invalidateFocusAncestors(bg0 target) {
     }
 }

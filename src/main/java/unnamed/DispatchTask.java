@@ -164,7 +164,7 @@ public final class DispatchTask implements Runnable {
                 while (true) {
                     // The flag is checked once per pass, so a stop takes effect only after the
                     // current read returns.
-                    boolean listening = microWakeWordDetector.listening;
+                    boolean listening = microWakeWordDetector.running;
                     if (listening) {
                         int read = audioRecord.read(buffer, 0, 512);
                         // Zero or negative results from read are skipped, and the loop reads again
@@ -174,7 +174,7 @@ public final class DispatchTask implements Runnable {
                             // read of 200 passes a 200-element copy. A full read passes the buffer
                             // itself.
                             if (microWakeWord.processAudio(read < 512 ? Arrays.copyOf(buffer, read) : buffer)) {
-                                Log.d("MicroWakeWordDetector", "Wake detected: " + microWakeWordDetector.wakeWord.name);
+                                Log.d("MicroWakeWordDetector", "Wake detected: " + microWakeWordDetector.manifest.wakeWord);
                                 microWakeWord.reset();
                                 microWakeWordDetector.listener.onWakeWordDetected();
                                 try {

@@ -97,7 +97,7 @@ public final class DockViewModel extends o9 {
     public final hy1 pendingFlash;
     public final hy1 pendingFlashView;
     public final r81 httpClient;
-    public zi1 webSocket;
+    public okhttp3.WebSocket webSocket;
     public xx1 reconnectJob;
     public boolean autoReconnect;
     public int reconnectAttempts;
@@ -107,6 +107,43 @@ public final class DockViewModel extends o9 {
     public boolean connectRequested;
     public String serverUrl;
     public final DockSocketListener socketListener;
+
+    // ── The names the UI reads the states under ──
+    // Joined to the state each is set under (the same object):
+    public final hy1 layoutState;
+    public final hy1 themeState;
+    public final hy1 batteryState;
+    public final hy1 networkState;
+    public final hy1 audioState;
+    public final hy1 mediaState;
+    public final hy1 displayState;
+    // Workspace name → that workspace's shortcut list (InitialState.shortcuts); the bar looks its
+    // mode up here.
+    public final hy1 layoutMapState;
+    // The adapter's shortcuts (InitialState and WorkspaceChanged).
+    public final hy1 shortcutsState;
+    // The notification tray: NotificationPosted events, cleared by clearNotificationTray.
+    public final hy1 itemsState;
+    public final hy1 notificationsState;
+    public final hy1 trayItemsState;
+    public final hy1 sessionReport;
+    public final hy1 lastSyncedAt;
+    public final hy1 statsState;
+    public final hy1 sessionState;
+    // Set by DockSocketListener from the events that carry them:
+    public final hy1 activeWindowState = p11.k(null);
+    public final hy1 systemState = p11.k(null);
+    public final hy1 idleState = p11.k(null);
+    public final hy1 workspaceState = p11.k(null);
+    public final hy1 billableSummary = p11.k(null);
+    public final hy1 settingsState = p11.k(null);
+    // AudioSignal.muted, kept apart because the bar reads it as a non-null Boolean.
+    public final hy1 mutedState = p11.k(false);
+    // No event carries pinned apps yet, so the list stays empty.
+    public final hy1 pinnedListState = p11.k(xb0.J);
+    // Whether the activity dashboard is shown (opened and closed through FocusActionHandler).
+    public final hy1 showDashboard = p11.k(false);
+    public final hy1 visibleState = showDashboard;
 
     public DockViewModel(Application app) {
         super(app);
@@ -293,6 +330,22 @@ public final class DockViewModel extends o9 {
         p11.E(bi.E(this), null, new StartupTask(this, null, 2), 3);
 
         socketListener = new DockSocketListener(this);
+        layoutState = classicTheme;
+        themeState = classicLayout;
+        batteryState = batteryLevel;
+        networkState = speedInfo;
+        audioState = muteState;
+        mediaState = volumeLevel;
+        displayState = brightness;
+        layoutMapState = dockItems;
+        shortcutsState = widgetList;
+        itemsState = tabs;
+        notificationsState = tabs;
+        trayItemsState = tabs;
+        sessionReport = activityReport;
+        lastSyncedAt = lastSyncedAtFlow;
+        statsState = isCacheLoaded;
+        sessionState = isSyncing;
     }
 
     // ── Connection ───────────────────────────────────────────────────────────
@@ -368,12 +421,12 @@ public final class DockViewModel extends o9 {
         Map map = new LinkedHashMap<>();
         // LinkedHashMap keeps "command" before "accept" in the sent text.
         map.put("command", gu0.a("VoiceConfirm"));
-        map.put("accept", new nu0(false, Boolean.valueOf(accept)));
+        map.put("accept", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Boolean.valueOf(accept)));
         tu0 message = new tu0(map);
         listener.viewModel.sendCommand(message);
         if (!accept) {
             // Only a rejection resets the voice state here; on accept it is left as is.
-            runtime.state.j(null, new VoiceState(null, null, null, false, 31));
+            runtime.state.j(null, new StatusInfo(null, null, null, false, 31));
         }
     }
 
@@ -415,10 +468,10 @@ public final class DockViewModel extends o9 {
             previousJob.c(null);
         }
         voiceRuntime.stop();
-        zi1 socket = this.webSocket;
+        okhttp3.WebSocket socket = this.webSocket;
         if (socket != null) {
             // 1000 is the WebSocket normal-closure code.
-            socket.b(1000, "User disconnected");
+            socket.close(1000, "User disconnected");
         }
         this.webSocket = null;
         connectionState.j(null, ConnectionStatus.DISCONNECTED);
@@ -426,13 +479,12 @@ public final class DockViewModel extends o9 {
 
     // ── Socket ───────────────────────────────────────────────────────────────
     public final void openWebSocket(String url) {
-        final zi1 old = webSocket;
+        final okhttp3.WebSocket old = webSocket;
         // The previous socket's call is cancelled before the new one is built.
         if (old != null) {
-            final qi1 oldCall = old.g;
-            oldCall.d();
+            old.cancel();
         }
-        final pf request;
+        final okhttp3.Request request;
         try {
             ye requestBuilder = new ye(4);
             requestBuilder.p(url);
@@ -447,134 +499,37 @@ public final class DockViewModel extends o9 {
 
         r81 client = httpClient;
         DockSocketListener listener = socketListener;
-        zi1 socket = new zi1(y22.h, request, listener, new Random(), client.h0, client.i0);
-        // The caller may not set Sec-WebSocket-Extensions because the upgrade request sets it
-        // itself below. In that case the socket is failed, but it is still stored in webSocket.
-        if (((tl0) request.N).a("Sec-WebSocket-Extensions") != null) {
-            socket.c(new ProtocolException("Request header not permitted: 'Sec-WebSocket-Extensions'"));
-        } else {
-            // The upgrade runs on a new client built from every setting of httpClient; only a few
-            // fields are then changed.
-            q81 client1 = new q81();
-            client1.a = client.J;
-            client1.b = client.K;
-            os.h0(client.L, client1.c);
-            os.h0(client.M, client1.d);
-            client1.e = client.N;
-            client1.f = client.O;
-            client1.g = client.P;
-            client1.h = client.Q;
-            client1.i = client.R;
-            client1.j = client.S;
-            client1.k = client.T;
-            client1.l = client.U;
-            client1.m = client.V;
-            client1.n = client.W;
-            client1.o = client.X;
-            client1.p = client.Y;
-            client1.q = client.Z;
-            client1.r = client.a0;
-            client1.s = client.b0;
-            client1.t = client.c0;
-            client1.u = client.d0;
-            client1.v = client.e0;
-            client1.w = client.f0;
-            client1.x = client.g0;
-            client1.y = client.h0;
-            client1.z = client.i0;
-            client1.A = client.j0;
-            client1.e = new e61(28);
-            List defaultProtocols = zi1.w;
-            ArrayList protocols = new ArrayList<>(defaultProtocols);
-            // Each failed protocol check returns before webSocket is replaced.
-            if (!protocols.contains(nh1.H2_PRIOR_KNOWLEDGE) && !protocols.contains(nh1.HTTP_1_1)) {
-                e61.r(protocols, "protocols must contain h2_prior_knowledge or http/1.1: ");
-                return;
-            }
-            if (protocols.contains(nh1.H2_PRIOR_KNOWLEDGE) && protocols.size() > 1) {
-                e61.r(protocols, "protocols containing h2_prior_knowledge cannot use other protocols: ");
-                return;
-            }
-            if (protocols.contains(nh1.HTTP_1_0)) {
-                e61.r(protocols, "protocols must not contain http/1.0: ");
-                return;
-            }
-            if (protocols.contains(null)) {
-                u.k("protocols must not contain null");
-                return;
-            }
-            // SPDY_3 is dropped silently rather than rejected.
-            protocols.remove(nh1.SPDY_3);
-            if (!protocols.equals(client1.r)) client1.A = null;
-            List unmodifiableList = Collections.unmodifiableList(protocols);
-            client1.r = unmodifiableList;
-            r81 client2 = new r81(client1);
-            ye upgradeBuilder = request.q();
-            // These are the RFC 6455 handshake headers; the key comes from the socket so the
-            // response can be checked against it.
-            upgradeBuilder.m("Upgrade", "websocket");
-            upgradeBuilder.m("Connection", "Upgrade");
-            upgradeBuilder.m("Sec-WebSocket-Key", socket.f);
-            upgradeBuilder.m("Sec-WebSocket-Version", "13");
-            upgradeBuilder.m("Sec-WebSocket-Extensions", "permessage-deflate");
-            final pf upgradeRequest = upgradeBuilder.c();
-            final qi1 newWebSocketCall = new qi1(client2, upgradeRequest, true);
-            socket.g = newWebSocketCall;
-            final m71 responseCallback = new m71(6, socket, upgradeRequest, false);
-            // A call may be executed only once; the compare-and-set makes a second start fail.
-            if (!newWebSocketCall.O.compareAndSet(false, true)) {
-                u.u("Already Executed");
-                return;
-            }
-            newWebSocketCall.P = be1.a.g();
-            ye dispatcher = client2.J;
-            ni1 asyncCall = new ni1(newWebSocketCall, responseCallback);
-            // The queue is changed only while holding the dispatcher's lock.
-            synchronized (dispatcher) {
-                ((ArrayDeque) dispatcher.K).add(asyncCall);
-            }
-            dispatcher.o();
-        }
+        okhttp3.WebSocket socket = client.newWebSocket(request, listener);
         webSocket = socket;
     }
 
     // ── HTTP ─────────────────────────────────────────────────────────────────
 
     // Blocking GET whose body is parsed as a JSON object.
-    public final tu0 fetchJson(String url) {
+    public final tu0 fetchJson(String url) throws IOException {
         var client = httpClient;
         var requestBuilder = new ye(4);
         requestBuilder.p(url);
         var request = requestBuilder.c();
-        var call = new qi1(client, request, false);
+        var call = client.newCall(request);
         // A fresh call always passes this check, so the "Already Executed" path below is not
         // reached here.
-        if (call.O.compareAndSet(false, true)) {
-            call.N.i();
-            call.P = be1.a.g();
-            gl1 response;
+        if (!call.isExecuted()) {
+            okhttp3.Response response;
             try {
-                var dispatcher = client.J;
-                synchronized (dispatcher) {
-                    ((ArrayDeque) dispatcher.M).add(call);
-                }
-                response = call.f();
+                response = call.execute();
             } catch (Throwable t) {
-                var failedDispatcher = call.J.J;
-                failedDispatcher.j((ArrayDeque) failedDispatcher.M, call);
                 throw t;
             }
-            var finishedDispatcher = client.J;
-            finishedDispatcher.j((ArrayDeque) finishedDispatcher.M, call);
             tu0 jsonObj;
             try {
-                var body = response.P;
+                var body = response.body();
                 if (body == null)
                     throw new IllegalStateException("Empty body");
-                var string = body.k();
-                fu0 element = (fu0) jsonDecoder.a(string, iu0.a);
-                if (element instanceof tu0) {
-                    jsonObj = (tu0) element;
+                var string = body.string();
+                Object element = jsonDecoder.a(string, iu0.a);
+                if (element instanceof kotlinx.serialization.json.JsonObject) {
+                    jsonObj = new tu0((Map) element);
                 } else jsonObj = null;
                 if (jsonObj == null) {
                     gu0.b(element, "JsonObject");
@@ -605,35 +560,13 @@ public final class DockViewModel extends o9 {
         SessionReport report = cache.buildReport(stats);
         activityReport.j(null, report);
         // When neither the data nor lastSyncedAt changed, the file is left untouched.
-        if (ms0.M(stats.data, previous.data) && stats.lastSyncedAt == previous.lastSyncedAt) {
+        if (ms0.M(stats.days, previous.days) && stats.lastSyncedAt == previous.lastSyncedAt) {
             return;
         }
         File file = cache.file;
         mu0 json = cache.json;
         KSerializer serializer = (KSerializer) CachedActivityStats.Companion.serializer();
-        ya writer = new ya(2);
-        gq pool = gq.c;
-        // A buffer is borrowed from the shared pool under its lock, and the pool's size count
-        // drops by its length. With none available, a fresh 128-char buffer is used.
-        synchronized (pool) {
-            xc pooled = pool.a;
-            char[] reused = (char[]) (pooled.isEmpty() ? null : pooled.removeLast());
-            if (reused != null) {
-                pool.b -= reused.length;
-                buffer = reused;
-            }
-        }
-        writer.c = buffer == null ? new char[128] : buffer;
-        String text;
-        try {
-            zf2 mode = zf2.OBJ;
-            cz1[] encoders = new cz1[zf2.Q.J.length];
-            new cz1(new f8(writer), json, mode, encoders).j(serializer, stats);
-            text = writer.toString();
-        } finally {
-            // This runs even when encoding throws.
-            writer.f();
-        }
+        String text = json.encodeToString(serializer, stats);
         // FileOutputStream truncates the file first. A failure mid-write leaves a partial file,
         // which the constructor then loads as empty stats.
         FileOutputStream stream = new FileOutputStream(file);
@@ -651,18 +584,18 @@ public final class DockViewModel extends o9 {
         hy1 cpu = perfCpu;
         // Example: a 60-entry history gets a 61st entry and is cut back to 60, dropping the
         // oldest.
-        cpu.j(null, is.y0(60, is.t0((Collection) cpu.getValue(), signal.cpu)));
+        cpu.j(null, is.y0(60, is.t0((Collection) cpu.getValue(), signal.cpuPercent)));
         hy1 ram = this.perfRam;
-        ram.j(null, is.y0(60, is.t0((Collection) ram.getValue(), signal.ram)));
+        ram.j(null, is.y0(60, is.t0((Collection) ram.getValue(), signal.ramPercent)));
     }
 
     public final void sendCommand(tu0 command) {
         String text = command.toString();
-        zi1 socket = this.webSocket;
+        okhttp3.WebSocket socket = this.webSocket;
         boolean sent;
         if (socket != null) {
             // Opcode 1 sends a text frame. With no socket, nothing is sent and sent stays false.
-            sent = socket.g(1, xe1.k(text));
+            sent = socket.send(text);
         } else {
             sent = false;
         }
@@ -677,5 +610,35 @@ public final class DockViewModel extends o9 {
         // start. The layout is not passed through resolveLayout here; the constructor does that on
         // the next start.
         this.prefs.edit().putString("classic_layout", layout.name()).remove("clock_style").apply();
+    }
+
+    // ── Commands of the dock bar's controls (ParamFunctionRef), named like the others after the
+    // method: {"command":"SetVolume","volume":0.4} ──
+
+    // The volume slider's level, 0 to 1 as AudioSignal.volume carries it.
+    public final void setVolume(float volume) {
+        Map map = new LinkedHashMap<>();
+        map.put("command", gu0.a("SetVolume"));
+        map.put("volume", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(volume));
+        sendCommand(new tu0(map));
+    }
+
+    // Switches one of the PC's radios (the adapter's actions name them).
+    public final void toggleRadio(String radio) {
+        Map map = new LinkedHashMap<>();
+        map.put("command", gu0.a("ToggleRadio"));
+        map.put("radio", gu0.a(radio));
+        sendCommand(new tu0(map));
+    }
+
+    // A shortcut's command goes back to the PC as it came: a command object as it is, a plain name
+    // as {"command": name}.
+    public final void runShortcut(com.talrelia.app.Shortcut shortcut) {
+        kotlinx.serialization.json.JsonElement command = shortcut.command.value;
+        if (command instanceof kotlinx.serialization.json.JsonObject) {
+            sendCommand(new tu0((Map) command));
+        } else {
+            sendCommand(ComposeHelpers.createCommandMap(((kotlinx.serialization.json.JsonPrimitive) command).getContent()));
+        }
     }
 }

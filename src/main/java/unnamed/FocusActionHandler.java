@@ -20,6 +20,11 @@ public final class FocusActionHandler extends ActionBase implements Action {
     this.callSiteKey = callSiteKey;
   }
 
+  /** The wake detectors' callback: kinds 20 and up broadcast the wake. */
+  public final void onWakeWordDetected() {
+    invoke();
+  }
+
   @Override
   public final Object invoke() {
     int index = this.callSiteKey;
@@ -128,7 +133,7 @@ public final class FocusActionHandler extends ActionBase implements Action {
           // published before the job is launched.
           if (job == null || !job.b()) {
             hy1 stateFlow = voiceRuntime.stateFlow;
-            StatusInfo statusInfo = new StatusInfo(VoiceState.LISTENING, null, null, false, 30);
+            StatusInfo statusInfo = new StatusInfo(VoicePhase.LISTENING, null, null, false, 30);
             stateFlow.j(null, statusInfo);
             voiceRuntime.job = p11.E(voiceRuntime.scope, null, new ListenLoop(voiceRuntime, null, 0), 3);
           }
@@ -156,10 +161,10 @@ public final class FocusActionHandler extends ActionBase implements Action {
         // The three passes must run in this order. The properties pass fills targetNodes, the
         // event pass checks it, and the target pass consumes it.
         FocusSet manager = (FocusSet) this.receiver;
-        IdentitySet eventNodes = manager.eventNodes;
-        IdentitySet invalidatedTargets = manager.invalidatedTargets;
-        IdentitySet targetNodes = manager.targetNodes;
-        IdentitySet propertiesNodes = manager.propertiesNodes;
+        androidx.collection.MutableScatterSet eventNodes = manager.eventNodes;
+        androidx.collection.MutableScatterSet invalidatedTargets = manager.invalidatedTargets;
+        androidx.collection.MutableScatterSet targetNodes = manager.targetNodes;
+        androidx.collection.MutableScatterSet propertiesNodes = manager.propertiesNodes;
 
         // Collect the focus targets at and below every invalidated FocusProperties node.
         Object[] propertiesElements = propertiesNodes.elements;
@@ -457,7 +462,7 @@ public final class FocusActionHandler extends ActionBase implements Action {
                   if (target.attached) {
                     // The state is read before I0 so a change can be detected. Ancestors are also
                     // invalidated for targets the event pass recorded.
-                    ag0 previousState = target.F0();
+                    FocusMode previousState = target.F0();
                     target.I0();
                     if (previousState != target.F0() || invalidatedTargets.contains(target)) {
                       DashboardHelpers.invalidateFocusAncestors(target);

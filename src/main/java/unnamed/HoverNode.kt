@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.launch
 
-class HoverNode : UiNode(), PointerInputHandler {
+class HoverNode : androidx.compose.ui.Modifier.Node(), PointerInputHandler {
 
     lateinit var interactionSource: InteractionSink
     var hoverStart: HoverStart? = null
@@ -11,7 +11,7 @@ class HoverNode : UiNode(), PointerInputHandler {
         releaseHover()
     }
 
-    override fun onNodeDetached() {
+    override fun onDetach() {
         releaseHover()
     }
 

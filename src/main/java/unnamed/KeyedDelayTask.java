@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument callback: kind 0 runs a delayed Action under a key, and any other kind runs a
  * DelaySource under a key. kind is fixed by the constructor used.

@@ -10,7 +10,7 @@ public final class LauncherObserver extends y1 {
   @Override
   public final void a(Object data) {
     LauncherTarget target = this.launcher.target;
-    r92 unit = null;
+    Object unit = null;
     if (target != null) {
       target.handle(data);
       unit = r92.a;

@@ -31,7 +31,7 @@ public abstract class MapHelpers extends BarComponents {
      * keeps its first position.
      */
     public static Map mapOf(ValuePair... pairs) {
-        EmptyValueMap emptyMap = EmptyValueMap.INSTANCE;
+        Map emptyMap = EmptyMap.INSTANCE;
         if (pairs.length <= 0) {
             return emptyMap;
         }
@@ -49,7 +49,7 @@ public abstract class MapHelpers extends BarComponents {
      * the last value.
      */
     public static Map toMap(ArrayList arrayList) {
-        EmptyValueMap emptyMap = EmptyValueMap.INSTANCE;
+        Map emptyMap = EmptyMap.INSTANCE;
         int size = arrayList.size();
         if (size != 0) {
             if (size != 1) {

@@ -90,9 +90,9 @@ public final class MicroWakeWordDetector implements Detector {
         MicroWakeWord wakeWord;
         this.wakeWord = wakeWord = new MicroWakeWord(
                 buffer,
-                this.manifest.micro.stride,
+                this.manifest.micro.featureStepSize,
                 RangeUtils.clamp(this.threshold, 0.05F, 0.99F),
-                this.manifest.micro.windowSize
+                this.manifest.micro.slidingWindowSize
         );
 
         // 16 kHz, mono, 16-bit PCM

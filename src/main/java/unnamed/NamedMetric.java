@@ -20,5 +20,5 @@ public abstract class NamedMetric {
         this.enabled = enabled;
     }
 
-    public abstract long compute();
+    public abstract long getValue();
 }

@@ -10,8 +10,8 @@ public final class ResumableCompletion implements SuspendCallback {
     public TaskScope scope;
 
     @Override
-    public final JobContext getContext() {
-        return EmptyContext.INSTANCE;
+    public final kotlin.coroutines.CoroutineContext getContext() {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 
     @Override

@@ -29,9 +29,9 @@ public final class ShortcutRow implements FourArgFunction {
     public final Object invoke(Object scope, Object item, Object composerArg, Object changedArg) {
         // The arguments must have these exact types or a ClassCastException is thrown. A null
         // changedArg fails when unboxed to int.
-        RowItemScope rowScope = (RowItemScope) scope;
+        androidx.compose.foundation.lazy.LazyItemScope rowScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         Shortcut shortcut = (Shortcut) item;
-        UiComposer composer = (UiComposer) composerArg;
+        UiComposer composer = uv.wrap((androidx.compose.runtime.Composer) composerArg);
         int changed = (Integer) changedArg;
         // getClass() makes a null scope or shortcut fail here with NullPointerException, before
         // any group or node is opened.
@@ -95,7 +95,7 @@ public final class ShortcutRow implements FourArgFunction {
         UiModifier padded = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.a.e(bordered, false, null, (Action) content, 7),
                 14.0F, 9.0F);
         VerticalAlignment alignment = DefaultT.rowAlignment;
-        Spec measurePolicy = SizeUtils.rememberSpec(LayoutUtils.defaultArrangement, alignment, composer, 48);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(LayoutUtils.defaultArrangement, alignment, composer, 48);
         // The key hash and locals are captured before the node is started; both are written into
         // the node below.
         int keyHash = composer.compoundKeyHash;
@@ -125,7 +125,7 @@ public final class ShortcutRow implements FourArgFunction {
         // Lowercasing with Locale.ROOT keeps the match independent of the device language, so
         // "Terminal" and "TERMINAL" both match "terminal". A null iconName throws
         // NullPointerException here.
-        String iconKey = shortcut.iconName.toLowerCase(Locale.ROOT);
+        String iconKey = shortcut.icon.toLowerCase(Locale.ROOT);
         iconKey.getClass();
 
         // Map the shortcut's icon name to one of the bundled vector icons.

@@ -7,6 +7,9 @@ import com.talrelia.app.WorkspaceContext;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument callback whose branch is fixed by kind, which only the constructors set: 0 renders
  * the system signal, 1 the media signal, 2 the task list.

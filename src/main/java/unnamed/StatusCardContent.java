@@ -31,7 +31,7 @@ public final class StatusCardContent implements ContentRenderer {
     @Override
     public final Object render(Object scope, Object composerArg, Object changedArg) {
         int variant = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         UiCallback secondary = this.onSecondary;
         UiCallback primary = this.onPrimary;
@@ -43,7 +43,7 @@ public final class StatusCardContent implements ContentRenderer {
                 Action action = (Action) layoutValue;
                 Action action2 = (Action) primary;
                 Action action3 = (Action) secondary;
-                VisibilityScope visibilityScope = (VisibilityScope) scope;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                 UiComposer composer = (UiComposer) composerArg;
                 visibilityScope.getClass();
                 VoicePhase phase = statusInfo.phase;
@@ -95,7 +95,7 @@ public final class StatusCardContent implements ContentRenderer {
                 long gradientEnd = ComposeHelpers.packFloats(0.0F, Float.POSITIVE_INFINITY);
                 GradientFill gradient = new GradientFill(gradientStart, gradientEnd, colorList);
                 RoundedShape borderShape = Shapes.rounded(20.0F);
-                UiModifier cardModifier = androidx.compose.foundation.layout.b.e(clickableCard.then(new BorderModifierNodeElement(borderWidth, gradient, borderShape)),
+                UiModifier cardModifier = androidx.compose.foundation.layout.b.e(clickableCard.then(ModifierBridges.borderElement(borderWidth, gradient, borderShape)),
                         20.0F, 14.0F);
                 HorizontalAlign centerAlign = DefaultT.CENTER_HORIZONTAL;
                 ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedBy(8.0F), centerAlign, composer, 54);
@@ -152,7 +152,7 @@ public final class StatusCardContent implements ContentRenderer {
                         DebugLog.unreachable();
                         return null;
                 }
-                Spec rowSpec = SizeUtils.rememberSpec(new SpacedBy(8.0F), DefaultT.CENTER_VERTICAL, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy rowSpec = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new SpacedBy(8.0F), DefaultT.CENTER_VERTICAL, composer, 54);
                 int rowKey = composer.compoundKeyHash;
                 LocalMap rowLocals = composer.currentLocals();
                 UiModifier rowModifier = ModifierUtils.materialize(composer, emptyModifier);
@@ -269,7 +269,7 @@ public final class StatusCardContent implements ContentRenderer {
                     long promptColor = ((ThemeColors) composer.consume(colorsKey)).primaryText;
                     TextStyleSpec promptStyle = new TextStyleSpec(promptColor, promptSize, null, fontFamily, 0L, 0, 0L, 16777180);
                     Texts.text(confirmPrompt, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, promptStyle, composer, 0, 0, 65022);
-                    Spec buttonRowSpec = SizeUtils.rememberSpec(new SpacedBy(12.0F), DefaultT.TOP, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy buttonRowSpec = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new SpacedBy(12.0F), DefaultT.TOP, composer, 6);
                     int buttonRowKey = composer.compoundKeyHash;
                     LocalMap buttonRowLocals = composer.currentLocals();
                     UiModifier buttonRowModifier = ModifierUtils.materialize(composer, emptyModifier);
@@ -348,7 +348,7 @@ public final class StatusCardContent implements ContentRenderer {
                 ThemeConfig currentTheme = (ThemeConfig) layoutValue;
                 SelectionHandler onConfigSelect = (SelectionHandler) primary;
                 SelectionHandler onThemeSelect = (SelectionHandler) secondary;
-                ColumnContentScope columnScope = (ColumnContentScope) scope;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scope;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
@@ -413,7 +413,7 @@ public final class StatusCardContent implements ContentRenderer {
                     Texts.text(layoutLabel, null, Log2.color(4287532694L), TextUnits.sp(14), fontWeight3, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1772928, 0, 130962);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(emptyModifier, 8.0F));
-                    Spec rowSpec = SizeUtils.rememberSpec(new SpacedBy(8.0F), DefaultT.TOP, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowSpec = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new SpacedBy(8.0F), DefaultT.TOP, composer, 6);
                     int rowKey = composer.compoundKeyHash;
                     LocalMap rowLocals = composer.currentLocals();
                     UiModifier rowModifier = ModifierUtils.materialize(composer, emptyModifier);

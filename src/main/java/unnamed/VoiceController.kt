@@ -16,9 +16,9 @@ import kotlinx.coroutines.withContext
  * Starts VoiceWakeService only when voice is enabled, the PC is connected, voice is allowed and
  * RECORD_AUDIO is granted.
  */
-class VoiceController(
+class VoiceRuntime(
     val app: Application,
-    val scope: AppScope,
+    @JvmField val scope: AppScope,
     val pcConnection: PcConnection,
 ) {
     val _statusFlow = MutableStateFlow(StatusInfo())
@@ -146,4 +146,37 @@ class VoiceController(
             app.registerReceiver(wakeReceiver, filter)
         }
     }
+
+    // The names the Java callers use for the application, the wake receiver, the PC link and the
+    // status flow.
+    @JvmField val context: android.content.Context = app
+    @JvmField val receiver: android.content.BroadcastReceiver = wakeReceiver
+    @JvmField val listener: PcConnection = pcConnection
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val stateFlow = hy1(_statusFlow as MutableStateFlow<Any?>)
+    @JvmField val state = stateFlow
+
+    /** The running capture, manual or after a wake. */
+    @JvmField var job: lt0? = null
+
+    /** The dock is visible: MainActivity sets it in onResume and clears it in onPause. */
+    @JvmField var active = false
+
+    /** The wake service runs only while the dock is visible. */
+    fun start() {
+        if (active) startIfAllowed()
+    }
+
+    /** Ends a running capture: its coroutine, the recorder, and the status back to idle. */
+    fun stop() {
+        job?.cancel()
+        job = null
+        stopStreaming()
+    }
+
+    /** Frees the microphone the wake service holds. */
+    fun release() = stopService()
+
+    /** Back to the idle card. */
+    fun reset() = cancelStartJob()
 }

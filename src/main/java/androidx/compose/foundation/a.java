@@ -8,7 +8,6 @@ import unnamed.gg2;
 import unnamed.gq0;
 import unnamed.kq0;
 import unnamed.nt0;
-import unnamed.qr;
 import unnamed.sm1;
 import unnamed.ut1;
 import unnamed.y72;
@@ -23,7 +22,7 @@ public abstract class a {
         d41 modifier, ez0 brush) {
         // The color argument is 0 here; the brush is what gets passed.
         nt0 shape = gg2.d;
-        return modifier.h(new BackgroundElement 
+        return modifier.h(unnamed.FoundationBridges.background 
             (0L, brush, shape, 1));
     }
 
@@ -40,12 +39,12 @@ public abstract class a {
             action);
     }
 
-    public static d41 e(d41 modifier,
+    public static unnamed.UiModifier e(d41 modifier,
             boolean enabled, String label, bj0 action,
             int flags) {
         // Flag bit 1 forces enabled to true, and flag bit 2 replaces the label with null. The
         // caller's value applies only when its bit is clear.
-        return y72.o(modifier, new qr(
+        return y72.o(modifier, unnamed.FoundationBridges.clickableFactory(
             (flags & 1) != 0 ? true : enabled,
             (flags & 2) != 0 ? null : label,
             action
@@ -56,9 +55,9 @@ public abstract class a {
         return modifier.h(new HoverableElement(interactionSource));
     }
 
-    public static final d41 b(d41 modifier, long color,
+    public static final unnamed.UiModifier b(d41 modifier, long color,
             ut1 shape) {
-        return modifier.h(new BackgroundElement(color, null, shape, 2));
+        return modifier.h(unnamed.FoundationBridges.background(color, null, shape, 2));
     }
 
     public static final d41 c(
@@ -66,19 +65,19 @@ public abstract class a {
             gq0 indication, boolean enabled, 
             String onClickLabel, sm1 role,
             bj0 onClick) {
-        final ClickableElement element;
+        final d41 element;
         // A kq0 indication fits into the single clickable element. Other indications need a
         // separate indication modifier placed before it.
         if (indication instanceof kq0) {
-            element = new ClickableElement(interactionSource, 
+            element = unnamed.FoundationBridges.clickableElement(interactionSource, 
                 (kq0) indication, enabled, onClickLabel, role, onClick);
         } else if (indication == null) {
-            element = new ClickableElement(interactionSource, null, enabled,
+            element = unnamed.FoundationBridges.clickableElement(interactionSource, null, enabled,
                     onClickLabel, role, onClick);
         } else if (interactionSource != null) {
             d41 indicationModifier = c.a
                 (interactionSource, indication);
-            d41 clickableElement = new ClickableElement(interactionSource, 
+            d41 clickableElement = unnamed.FoundationBridges.clickableElement(interactionSource, 
                 null, enabled, onClickLabel, role, onClick);
             return modifier.h(indicationModifier.h(clickableElement));
         } else {

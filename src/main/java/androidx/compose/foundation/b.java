@@ -50,7 +50,7 @@ public final class b extends ew0
         final d41 indicationModifier = 
             c.a((z41) obj,
             K);
-        d41 res = indicationModifier.h(new ClickableElement
+        d41 res = indicationModifier.h(unnamed.FoundationBridges.clickableElement
                  ((z41) obj, null, L, M, 
                 N, O));
         // Closes the group opened by Q above. The two calls must stay paired.

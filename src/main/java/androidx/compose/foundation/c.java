@@ -22,7 +22,7 @@ public abstract class c {
             gq0 indication) {
         d41 modifier;
         if (indication instanceof kq0) {
-            modifier = new IndicationModifierElement
+            modifier = unnamed.FoundationBridges.indicationElement
                 (interactionSource, (kq0) indication);
         } else if (indication == null) {
             modifier = a41.a;

@@ -47,7 +47,7 @@ public final class d extends ew0
 
         final qp1 scrollState = K;
         final boolean isVertical = this.L;
-        final d41 scrollSemanticsElement = new ScrollSemanticsElement
+        final d41 scrollSemanticsElement = unnamed.FoundationBridges.scrollSemantics
                 (scrollState, isVertical);
         final oa1 vertical = oa1.Vertical;
         final oa1 orientation = isVertical ? vertical : 
@@ -55,7 +55,7 @@ public final class d extends ew0
         final d41 scrollableElement;
         final boolean reverseDirectionResolved;
         final z41 interactionSource = scrollState.c;
-        final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         final kb1 textInputService = (kb1) composer.k(lb1.a);
         final mb1 textDragObserver;
 
@@ -100,7 +100,7 @@ public final class d extends ew0
         modifier = androidx.compose.foundation.gestures.a.b(scrollableElement,
                 scrollState, orientation, textDragObserver, true,
                 reverseDirectionResolved, interactionSource)
-                .h(new ScrollingLayoutElement(scrollState, 
+                .h(unnamed.FoundationBridges.scrollingLayout(scrollState, 
                 isVertical));
 
         // Closes the group opened by Q at the top of this method.

@@ -86,7 +86,7 @@ public final class ActionDefinition {
         public final ActionDefinition deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = com.talrelia.app.ActionDefinition.$serializer.descriptor;
-            vv input = decoder.a(descriptor);
+            vv input = new vv(decoder.beginStructure(descriptor));
             boolean keepGoing = true;
             String label = null;
             String icon = null;
@@ -123,7 +123,7 @@ public final class ActionDefinition {
             encoder.getClass();
             actionDefinition.getClass();
             SerialDescriptor descriptor = com.talrelia.app.ActionDefinition.$serializer.descriptor;
-            cz1 output = encoder.a(descriptor);
+            cz1 output = new cz1(encoder.beginStructure(descriptor));
             // label is always written because decoding requires it.
             output.x(descriptor, 0, actionDefinition.label);
             // icon is written only if z asks for defaults or the icon is not "". An omitted icon

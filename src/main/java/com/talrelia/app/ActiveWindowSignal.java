@@ -85,7 +85,7 @@ public final class ActiveWindowSignal {
         public final ActiveWindowSignal deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = com.talrelia.app.ActiveWindowSignal.$serializer.descriptor;
-            vv input = decoder.a(descriptor);
+            vv input = new vv(decoder.beginStructure(descriptor));
             boolean keepGoing = true;
             int seenFields = 0;
             String title = null;
@@ -121,7 +121,7 @@ public final class ActiveWindowSignal {
             encoder.getClass();
             activeWindowSignal.getClass();
             SerialDescriptor descriptor = com.talrelia.app.ActiveWindowSignal.$serializer.descriptor;
-            cz1 output = encoder.a(descriptor);
+            cz1 output = new cz1(encoder.beginStructure(descriptor));
             // Each property is written only if z asks for defaults or the value is not "". An
             // all-default signal writes an empty structure.
             if (output.z(descriptor) || !ms0.M(activeWindowSignal.title, "")) {

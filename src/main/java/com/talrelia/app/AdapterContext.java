@@ -100,7 +100,7 @@ public final class AdapterContext {
         public final AdapterContext deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = com.talrelia.app.AdapterContext.$serializer.descriptor;
-            vv input = decoder.a(descriptor);
+            vv input = new vv(decoder.beginStructure(descriptor));
             rx0[] lazySerializers = com.talrelia.app.AdapterContext.serializers;
             int seenFields = 0;
             String id = null;
@@ -156,7 +156,7 @@ public final class AdapterContext {
             encoder.getClass();
             adapterContext.getClass();
             SerialDescriptor descriptor = com.talrelia.app.AdapterContext.$serializer.descriptor;
-            cz1 output = encoder.a(descriptor);
+            cz1 output = new cz1(encoder.beginStructure(descriptor));
             rx0[] lazySerializers = com.talrelia.app.AdapterContext.serializers;
             // Each property is skipped when it equals its default, unless z asks for defaults. The
             // constructor restores the skipped values when decoding.

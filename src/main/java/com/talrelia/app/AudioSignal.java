@@ -77,7 +77,7 @@ public final class AudioSignal {
         public final AudioSignal deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = com.talrelia.app.AudioSignal.$serializer.descriptor;
-            vv input = decoder.a(descriptor);
+            vv input = new vv(decoder.beginStructure(descriptor));
             boolean keepGoing = true;
             boolean muted = false;
             int seenFields = 0;
@@ -113,7 +113,7 @@ public final class AudioSignal {
             encoder.getClass();
             audioSignal.getClass();
             SerialDescriptor descriptor = com.talrelia.app.AudioSignal.$serializer.descriptor;
-            cz1 output = encoder.a(descriptor);
+            cz1 output = new cz1(encoder.beginStructure(descriptor));
             // Only +0.0f is treated as the default. -0.0f and NaN compare unequal and are always
             // written.
             if (output.z(descriptor) || Float.compare(audioSignal.volume, 0.0f) != 0) {

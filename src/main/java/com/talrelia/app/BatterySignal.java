@@ -141,7 +141,7 @@ public final class BatterySignal {
         public final BatterySignal deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            vv iType = decoder.a(serialDescriptor);
+            vv iType = new vv(decoder.beginStructure(serialDescriptor));
 
             boolean acPower = false;
             boolean _charging = false;
@@ -203,7 +203,7 @@ public final class BatterySignal {
             int percent = obj.percent;
 
             SerialDescriptor serialDescriptor = descriptor;
-            cz1 output = encoder.a(serialDescriptor);
+            cz1 output = new cz1(encoder.beginStructure(serialDescriptor));
 
             // Each field is written when the first check holds or when it differs from its default
             // (0, false, false, true). Otherwise it is left out and restored from that default on

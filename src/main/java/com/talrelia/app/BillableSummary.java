@@ -76,7 +76,7 @@ public final class BillableSummary {
         // An absent byWorkspace becomes the shared yb0.J instance rather than null, so hashCode
         // and toString can dereference it.
         if ((mask & 16) == 0) {
-            yb0 emptyMap = yb0.J;
+            Map emptyMap = yb0.J;
             byWorkspace = emptyMap;
         } else {
             byWorkspace = workspaces;
@@ -161,7 +161,7 @@ public final class BillableSummary {
         @Override
         public final BillableSummary deserialize(Decoder decoder) {
             decoder.getClass();
-            vv iType = decoder.a(descriptor);
+            vv iType = new vv(decoder.beginStructure(descriptor));
 
             rx0[] serializers = BillableSummary.serializers;
 
@@ -228,7 +228,7 @@ public final class BillableSummary {
             long neutral = obj.neutralSeconds;
             long nonBillable = obj.nonBillableSeconds;
             long billable = obj.billableSeconds;
-            cz1 output = encoder.a(serialDescriptor);
+            cz1 output = new cz1(encoder.beginStructure(serialDescriptor));
             rx0[] serializers = BillableSummary.serializers;
 
             // Each long is written only when nonzero, unless the first check forces it. Zero is

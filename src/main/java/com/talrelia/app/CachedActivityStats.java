@@ -127,7 +127,7 @@ public final class CachedActivityStats {
         public final CachedActivityStats deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            vv iType = decoder.a(serialDescriptor);
+            vv iType = new vv(decoder.beginStructure(serialDescriptor));
             rx0[] serializers = CachedActivityStats.serializers;
 
             long lastSyncedAt = 0;
@@ -168,7 +168,7 @@ public final class CachedActivityStats {
             long lastSyncedAt = cachedActivityStats.lastSyncedAt;
             Map map = cachedActivityStats.days;
             SerialDescriptor serialDescriptor = descriptor;
-            cz1 iType = encoder.a(serialDescriptor);
+            cz1 iType = new cz1(encoder.beginStructure(serialDescriptor));
             rx0[] serializers = CachedActivityStats.serializers;
 
             // Each field is written only when it differs from its constructor default, unless the

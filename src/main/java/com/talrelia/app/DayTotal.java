@@ -49,7 +49,7 @@ public final class DayTotal {
             this.date = date;
         }
         if ((mask & 2) == 0) {
-            yb0 emptyMap = yb0.J;
+            Map emptyMap = yb0.J;
             this.workspaces = emptyMap;
         } else {
             this.workspaces = workspaces;
@@ -121,7 +121,7 @@ public final class DayTotal {
         public final DayTotal deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            var iType = decoder.a(serialDescriptor);
+            var iType = new vv(decoder.beginStructure(serialDescriptor));
             rx0[] serializers = DayTotal.serializers;
 
             // This loop uses break where the others use continue. Both leave the switch and
@@ -173,7 +173,7 @@ public final class DayTotal {
             Map workspaces = dayTotal.workspaces;
             String date = dayTotal.date;
             var _descriptor = descriptor;
-            cz1 output = encoder.a(_descriptor);
+            cz1 output = new cz1(encoder.beginStructure(_descriptor));
             rx0[] serializers = DayTotal.serializers;
 
             // date is left out when it equals the empty string, matching the constructor default

@@ -58,7 +58,7 @@ public final class DisplaySignal {
         @Override
         public final DisplaySignal deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenMask = 0;
             int monitorCount = 0;
@@ -105,7 +105,7 @@ public final class DisplaySignal {
             int primaryWidth = displaySignal.primaryWidth;
             int monitorCount = displaySignal.monitorCount;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Values equal to their defaults are written only when the format asks for defaults.
             if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || monitorCount != 1) {
                 structureEncoder.encodeIntElement(0, monitorCount, serialDescriptor);

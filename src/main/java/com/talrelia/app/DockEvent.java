@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.BooleanSerializer;
 import unnamed.BooleanValueSerializer;
 import unnamed.ComposeHelpers;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.ConfigurationMode;
 import unnamed.DebugLog;
@@ -216,7 +216,7 @@ public abstract class DockEvent {
 
           public final void serialize(Encoder encoder, ActiveWindowChanged value) {
              SerialDescriptor desc = this.getDescriptor();
-             StructureEncoder output = encoder.beginStructure(desc);
+             StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
              // A field equal to its constructor default is skipped unless the format asks for
              // defaults. The decoder then restores it from the clear seenFlags bit, so the defaults
              // here and in the constructor must stay in step.
@@ -250,7 +250,7 @@ public abstract class DockEvent {
 
           public ActiveWindowChanged deserialize(Decoder decoder) {
              SerialDescriptor desc = this.getDescriptor();
-             StructureDecoder input = decoder.beginStructure(desc);
+             StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
              int reading = 1;
              int seenFlags = 0;
              String title = null;
@@ -407,7 +407,7 @@ public abstract class DockEvent {
 
           public final void serialize(Encoder encoder, AudioStateChanged value) {
              SerialDescriptor desc = this.getDescriptor();
-             StructureEncoder output = encoder.beginStructure(desc);
+             StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
              // Using Float.compare rather than != means -0.0 and NaN are still written; only positive
              // zero, the default, is skipped.
              if (output.shouldEncodeDefaults(desc) || Float.compare(value.volume, 0.0F) != 0) {
@@ -428,7 +428,7 @@ public abstract class DockEvent {
 
           public AudioStateChanged deserialize(Decoder decoder) {
              SerialDescriptor desc = this.getDescriptor();
-             StructureDecoder input = decoder.beginStructure(desc);
+             StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
              int reading = 1;
              float volume = 0.0F;
              int seenFlags = 0;
@@ -577,7 +577,7 @@ public abstract class DockEvent {
 
           public final void serialize(Encoder encoder, BatteryChanged value) {
              SerialDescriptor desc = this.getDescriptor();
-             StructureEncoder output = encoder.beginStructure(desc);
+             StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
              if (output.shouldEncodeDefaults(desc) || value.percent != 0) {
                 // This encodeInt call takes the index first and the descriptor last, unlike
                 // encodeBoolean.
@@ -608,7 +608,7 @@ public abstract class DockEvent {
 
           public BatteryChanged deserialize(Decoder decoder) {
              SerialDescriptor desc = this.getDescriptor();
-             StructureDecoder input = decoder.beginStructure(desc);
+             StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
              int reading = 1;
              int percent = 0;
              boolean charging = false;
@@ -757,7 +757,7 @@ public abstract class DockEvent {
 
           public final void serialize(Encoder encoder, CommandResponse value) {
              SerialDescriptor desc = this.getDescriptor();
-             StructureEncoder output = encoder.beginStructure(desc);
+             StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
              // success is written only when true and message only when non-null, unless defaults are
              // requested. The decoder fills the gaps from the clear bits.
              if (output.shouldEncodeDefaults(desc) || value.success) {
@@ -778,7 +778,7 @@ public abstract class DockEvent {
 
           public CommandResponse deserialize(Decoder decoder) {
              SerialDescriptor desc = this.getDescriptor();
-             StructureDecoder input = decoder.beginStructure(desc);
+             StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
              int reading = 1;
              int seenFlags = 0;
              boolean success = false;
@@ -933,7 +933,7 @@ public abstract class DockEvent {
 
           public final void serialize(Encoder encoder, DisplayChanged value) {
              SerialDescriptor desc = this.getDescriptor();
-             StructureEncoder output = encoder.beginStructure(desc);
+             StructureEncoder output = new StructureEncoder(encoder.beginStructure(desc));
              // The comparison is with 1, not 0, because 1 is the monitorCount default. A value of 0 is
              // written, so it is not restored as 1.
              if (output.shouldEncodeDefaults(desc) || value.monitorCount != 1) {
@@ -959,7 +959,7 @@ public abstract class DockEvent {
 
           public DisplayChanged deserialize(Decoder decoder) {
              SerialDescriptor desc = this.getDescriptor();
-             StructureDecoder input = decoder.beginStructure(desc);
+             StructureDecoder input = new StructureDecoder(decoder.beginStructure(desc));
              int reading = 1;
              int seenFlags = 0;
              // This 0 is not the result when monitor_count is absent, because the clear bit makes the
@@ -1135,7 +1135,7 @@ public abstract class DockEvent {
                 long idleSeconds = dockEvent$IdleStateChanged.idleSeconds;
                 boolean idle = dockEvent$IdleStateChanged.idle;
                 SerialDescriptor serialDescriptor = $serializer.descriptor;
-                CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+                CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
                 // A value equal to its default is skipped unless the encoder asks for defaults.
                 // Decoding restores false and 0, so the round trip still holds.
                 if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || idle) {
@@ -1517,7 +1517,7 @@ public abstract class DockEvent {
 
             public final void serialize(Encoder encoder, InitialState dockEvent$InitialState) {
                 SerialDescriptor serialDescriptor = $serializer.descriptor;
-                CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+                CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
                 // Each property is written only when the encoder asks for defaults or the value
                 // differs from the constructor default. An all-default event therefore encodes as an
                 // empty structure.
@@ -1718,7 +1718,7 @@ public abstract class DockEvent {
             @Override
             public final MediaChanged deserialize(Decoder decoder) {
                 SerialDescriptor descriptor = $serializer.descriptor;
-                StructureDecoder input = decoder.beginStructure(descriptor);
+                StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
                 int reading = 1;
                 int mask = 0;
                 boolean active = false;
@@ -1779,7 +1779,7 @@ public abstract class DockEvent {
                 String title = changed.title;
                 boolean active = changed.active;
                 SerialDescriptor descriptor = $serializer.descriptor;
-                StructureEncoder output = encoder.beginStructure(descriptor);
+                StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
                 // A field equal to its default is left out unless the encoder asks for defaults. These
                 // compare values must stay equal to the constructor defaults, or a round trip would
                 // change the field.
@@ -1907,7 +1907,7 @@ public abstract class DockEvent {
             @Override
             public final NetworkChanged deserialize(Decoder decoder) {
                 SerialDescriptor descriptor = $serializer.descriptor;
-                StructureDecoder input = decoder.beginStructure(descriptor);
+                StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
                 int reading = 1;
                 int mask = 0;
                 boolean connected = false;
@@ -1946,7 +1946,7 @@ public abstract class DockEvent {
                 String localIp = changed.localIp;
                 boolean connected = changed.connected;
                 SerialDescriptor descriptor = $serializer.descriptor;
-                StructureEncoder output = encoder.beginStructure(descriptor);
+                StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
                 if (output.shouldEncodeDefaults(descriptor) || connected) {
                     output.encodeBoolean(descriptor, 0, connected);
                 }
@@ -2075,7 +2075,7 @@ public abstract class DockEvent {
             @Override
             public final NotificationPosted deserialize(Decoder decoder) {
                 SerialDescriptor descriptor = $serializer.descriptor;
-                StructureDecoder input = decoder.beginStructure(descriptor);
+                StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
                 int reading = 1;
                 int mask = 0;
                 String app = null;
@@ -2124,7 +2124,7 @@ public abstract class DockEvent {
                 String title = posted.title;
                 String app = posted.app;
                 SerialDescriptor descriptor = $serializer.descriptor;
-                StructureEncoder output = encoder.beginStructure(descriptor);
+                StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
                 if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(app, "")) {
                     output.encodeString(descriptor, 0, app);
                 }
@@ -2246,7 +2246,7 @@ public abstract class DockEvent {
             @Override
             public final SessionDelta deserialize(Decoder decoder) {
                 SerialDescriptor descriptor = $serializer.descriptor;
-                StructureDecoder input = decoder.beginStructure(descriptor);
+                StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
                 int mask = 0;
                 String date = null;
                 String workspace = null;
@@ -2293,7 +2293,7 @@ public abstract class DockEvent {
                 String workspace = delta.workspace;
                 String date = delta.date;
                 SerialDescriptor descriptor = $serializer.descriptor;
-                StructureEncoder output = encoder.beginStructure(descriptor);
+                StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
                 if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(date, "")) {
                     output.encodeString(descriptor, 0, date);
                 }
@@ -2405,7 +2405,7 @@ public abstract class DockEvent {
             @Override
             public final SessionPdfReady deserialize(Decoder decoder) {
                 SerialDescriptor descriptor = $serializer.descriptor;
-                StructureDecoder input = decoder.beginStructure(descriptor);
+                StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
                 int reading = 1;
                 int mask = 0;
                 String path = null;
@@ -2443,7 +2443,7 @@ public abstract class DockEvent {
                 String period = ready.period;
                 String path = ready.path;
                 SerialDescriptor descriptor = $serializer.descriptor;
-                StructureEncoder output = encoder.beginStructure(descriptor);
+                StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
                 if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(path, "")) {
                     output.encodeString(descriptor, 0, path);
                 }
@@ -2598,7 +2598,7 @@ public abstract class DockEvent {
             @Override
             public final SessionReport deserialize(Decoder decoder) {
                 SerialDescriptor serialDescriptor = descriptor;
-                StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+                StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
                 LazyValue[] lazyValues = SessionReport.$childSerializers;
                 BillableSummary billableSummary = null;
                 String period = null;
@@ -2648,7 +2648,7 @@ public abstract class DockEvent {
                 List days = report.days;
                 String period = report.period;
                 SerialDescriptor serialDescriptor = descriptor;
-                StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+                StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
                 LazyValue[] lazyValues = SessionReport.$childSerializers;
                 // A field equal to its default is written only when the encoder asks for defaults, so
                 // an encoded report may lack any of the four keys. On decode, the missing bit restores
@@ -2786,7 +2786,7 @@ public abstract class DockEvent {
             @Override
             public final SystemPerfUpdate deserialize(Decoder decoder) {
                 SerialDescriptor serialDescriptor = descriptor;
-                StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+                StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
                 boolean reading = true;
                 float cpuPercent = 0.0f;
                 float ramPercent = 0.0f;
@@ -2832,7 +2832,7 @@ public abstract class DockEvent {
                 float ramPercent = update.ramPercent;
                 float cpuPercent = update.cpuPercent;
                 SerialDescriptor serialDescriptor = descriptor;
-                StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+                StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
                 // Float.compare(-0.0f, 0.0f) is -1, so a negative zero is still written, while a
                 // positive zero is skipped unless defaults are requested. The same holds for
                 // ramPercent below.
@@ -2995,7 +2995,7 @@ public abstract class DockEvent {
             @Override
             public final VoiceClarification deserialize(Decoder decoder) {
                 SerialDescriptor serialDescriptor = descriptor;
-                StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+                StructureDecoder composite = new StructureDecoder(decoder.beginStructure(serialDescriptor));
                 LazyValue[] lazyValues = VoiceClarification.$childSerializers;
                 String prompt = null;
                 String bestGuess = null;
@@ -3050,7 +3050,7 @@ public abstract class DockEvent {
                 String bestGuess = clarification.bestGuess;
                 String prompt = clarification.prompt;
                 SerialDescriptor serialDescriptor = descriptor;
-                StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+                StructureEncoder composite = new StructureEncoder(encoder.beginStructure(serialDescriptor));
                 LazyValue[] lazyValues = VoiceClarification.$childSerializers;
                 // Fields equal to their defaults are skipped unless requested, so an empty string and
                 // a missing key decode to the same "". A receiver cannot tell the two apart.
@@ -3269,7 +3269,7 @@ public abstract class DockEvent {
                 float confidence = value.confidence;
                 String intent = value.intent;
                 SerialDescriptor serialDescriptor = $serializer.descriptor;
-                CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+                CompositeEncoder compositeEncoderBeginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
                 lazySerializerArr = VoiceIntentMatched.serializers;
                 // Elements holding their default value are written only when the encoder asks for defaults.
                 if (compositeEncoderBeginStructure.z(serialDescriptor) || !Equality.areEqual(intent, "")) {
@@ -3414,7 +3414,7 @@ public abstract class DockEvent {
                 value.getClass();
                 boolean enabled = value.enabled;
                 SerialDescriptor serialDescriptor = $serializer.descriptor;
-                CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+                CompositeEncoder compositeEncoderBeginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
                 // The default false is written only when the encoder asks for defaults.
                 if (compositeEncoderBeginStructure.z(serialDescriptor) || enabled) {
                     compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 0, enabled);
@@ -3614,7 +3614,7 @@ public abstract class DockEvent {
                 String message = value.message;
                 boolean success = value.success;
                 SerialDescriptor serialDescriptor = $serializer.descriptor;
-                CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+                CompositeEncoder compositeEncoderBeginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
                 // Elements holding their default value are written only when the encoder asks for defaults.
                 if (compositeEncoderBeginStructure.z(serialDescriptor) || success) {
                     compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 0, success);
@@ -3776,7 +3776,7 @@ public abstract class DockEvent {
                 String transcript = value.transcript;
                 String phase = value.phase;
                 SerialDescriptor serialDescriptor = $serializer.descriptor;
-                CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+                CompositeEncoder compositeEncoderBeginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
                 // Elements holding their default value are written only when the encoder asks for defaults.
                 if (compositeEncoderBeginStructure.z(serialDescriptor) || !Equality.areEqual(phase, "")) {
                     compositeEncoderBeginStructure.encodeStringElement(serialDescriptor, 0, phase);
@@ -3981,7 +3981,7 @@ public abstract class DockEvent {
                 decoder.getClass();
                 SerialDescriptor descriptor = $serializer.descriptor;
 
-                StructureDecoder compositeDecoder = decoder.beginStructure(descriptor);
+                StructureDecoder compositeDecoder = new StructureDecoder(decoder.beginStructure(descriptor));
                 LazyValue[] serializers = WorkspaceChanged.serializers;
 
                 // These start at zero or null. Only flags decides, in the constructor, whether a
@@ -4056,7 +4056,7 @@ public abstract class DockEvent {
 
                 SerialDescriptor descriptor = $serializer.descriptor;
 
-                StructureEncoder compositeEncoder = encoder.beginStructure(descriptor);
+                StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(descriptor));
                 LazyValue[] serializers = WorkspaceChanged.serializers;
 
                 // Properties holding their default value are skipped unless defaults must be written.

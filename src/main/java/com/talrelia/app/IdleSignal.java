@@ -123,7 +123,7 @@ public final class IdleSignal {
             decoder.getClass();
 
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            StructureDecoder compositeDecoder = new StructureDecoder(decoder.beginStructure(descriptor));
 
             long idleSeconds = 0;
 
@@ -171,7 +171,7 @@ public final class IdleSignal {
             value.getClass();
 
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(descriptor));
 
 
             // false and 0 are omitted unless the encoder asks for defaults. They decode back to

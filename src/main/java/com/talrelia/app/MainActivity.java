@@ -18,7 +18,7 @@ import unnamed.DockViewModel;
 import unnamed.SynchronousExecutor;
 import unnamed.SavedStateOwners;
 import unnamed.BaseComponentActivity;
-import unnamed.ComposeHostView;
+import androidx.compose.ui.platform.ComposeView;
 import unnamed.Equality;
 import unnamed.ComposeLayout;
 import unnamed.DockContent;
@@ -154,12 +154,12 @@ public final class MainActivity extends BaseComponentActivity {
         View decorView3 = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
 
         // Reuses a host already in the content frame rather than stacking a second one.
-        if (decorView3 instanceof ComposeHostView) {
-            ComposeHostView composeView = (ComposeHostView) decorView3;
+        if (decorView3 instanceof ComposeView) {
+            ComposeView composeView = (ComposeView) decorView3;
             composeView.setParentCompositionContext(null);
             composeView.setContent(composeContent);
         } else {
-            ComposeHostView composeView = new ComposeHostView(this);
+            ComposeView composeView = new ComposeView(this);
             composeView.setParentCompositionContext(null);
             composeView.setContent(composeContent);
 

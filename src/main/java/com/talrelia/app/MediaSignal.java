@@ -153,7 +153,7 @@ public final class MediaSignal {
             decoder.getClass();
 
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            StructureDecoder compositeDecoder = new StructureDecoder(decoder.beginStructure(descriptor));
 
             boolean decodeAllElements = true;
 
@@ -215,7 +215,7 @@ public final class MediaSignal {
             value.getClass();
 
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            StructureEncoder compositeEncoder = new StructureEncoder(encoder.beginStructure(descriptor));
 
 
             // An empty string is omitted unless defaults are forced, so "" and an absent element

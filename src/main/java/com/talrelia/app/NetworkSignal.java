@@ -116,7 +116,7 @@ public final class NetworkSignal {
         public final NetworkSignal deserialize(Decoder decoder)
         {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             String localIp = null;
             boolean connected = false;
@@ -162,7 +162,7 @@ public final class NetworkSignal {
             String localIp = value.localIp;
             boolean connected = value.connected;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // When composite.z(descriptor) is false, fields at their default are left out.
             // NetworkSignal(null, false) then writes no fields and still decodes to an equal
             // object.

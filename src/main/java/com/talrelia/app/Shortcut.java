@@ -125,7 +125,7 @@ public final class Shortcut {
         public final Shortcut deserialize(Decoder decoder)
         {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             String label = null;
             String icon = null;
@@ -174,7 +174,7 @@ public final class Shortcut {
         public final void serialize(Encoder encoder, Shortcut value)
         {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             String label = value.label;
             String icon = value.icon;
             // Label and command are always written, because decoding rejects input without them.

@@ -144,7 +144,7 @@ public final class SystemPerfSignal {
         public final SystemPerfSignal deserialize(Decoder decoder)
         {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             float cpuPercent = 0.0F;
             float ramPercent = 0.0F;
@@ -204,7 +204,7 @@ public final class SystemPerfSignal {
             float ramPercent = value.ramPercent;
             float cpuPercent = value.cpuPercent;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // When composite.z(descriptor) is false, only an exact positive zero is skipped.
             // Float.compare treats -0.0F and NaN as different from 0.0F, so both are written.
             if (composite.z(descriptor) ? true : Float.compare(cpuPercent, 0.0F) != 0) {

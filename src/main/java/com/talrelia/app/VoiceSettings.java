@@ -176,7 +176,7 @@ public final class VoiceSettings {
         public final VoiceSettings deserialize(Decoder decoder)
         {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             boolean enabled = false;
             String wakeWord = null;
@@ -250,7 +250,7 @@ public final class VoiceSettings {
             String wakeWord = value.wakeWord;
             boolean enabled = value.enabled;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             // Each field is written only when it differs from its default, unless
             // composite.z(descriptor) returns true. A default-constructed instance therefore
             // writes no fields.

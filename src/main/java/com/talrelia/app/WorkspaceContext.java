@@ -167,7 +167,7 @@ public final class WorkspaceContext {
         public final void serialize(Encoder encoder, WorkspaceContext workspaceContext) {
             Encoder encoder2 = encoder;
             SerialDescriptor serialDescriptor = descriptor;
-            cz1 output = encoder2.a(serialDescriptor);
+            cz1 output = new cz1(encoder2.beginStructure(serialDescriptor));
             // Fields holding their default value are only written when the format asks for defaults.
             if (output.z(serialDescriptor) || !ms0.M(workspaceContext.workspace, "Unknown")) {
                 output.w(serialDescriptor, 0, WorkspaceNameSerializer.INSTANCE, workspaceContext.workspace);
@@ -191,7 +191,7 @@ public final class WorkspaceContext {
         @Override
         public WorkspaceContext deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            vv input = decoder.a(serialDescriptor);
+            vv input = new vv(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             Object workspace = null;
             Object ledColor = null;

@@ -114,7 +114,7 @@ public final class MicroWakeManifest {
         public final void serialize(Encoder encoder, MicroWakeManifest microWakeManifest) {
             Encoder encoder2 = encoder;
             SerialDescriptor serialDescriptor = descriptor;
-            cz1 output = encoder2.a(serialDescriptor);
+            cz1 output = new cz1(encoder2.beginStructure(serialDescriptor));
             if (output.z(serialDescriptor) || !ms0.M(microWakeManifest.wakeWord, "")) {
                 output.x(serialDescriptor, 0, microWakeManifest.wakeWord);
             }
@@ -128,7 +128,7 @@ public final class MicroWakeManifest {
         @Override
         public MicroWakeManifest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            vv input = decoder.a(serialDescriptor);
+            vv input = new vv(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String wakeWord = null;

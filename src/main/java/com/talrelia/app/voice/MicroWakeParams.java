@@ -115,7 +115,7 @@ public final class MicroWakeParams {
         public final void serialize(Encoder encoder, MicroWakeParams microWakeParams) {
             Encoder encoder2 = encoder;
             SerialDescriptor serialDescriptor = descriptor;
-            cz1 output = encoder2.a(serialDescriptor);
+            cz1 output = new cz1(encoder2.beginStructure(serialDescriptor));
             // Each test compares against the same default the constructor fills in. Changing one
             // without the other makes a value equal to the old default vanish on write and read
             // back as the new default. Example: with the current defaults, {0.97, 20, 5} is
@@ -135,7 +135,7 @@ public final class MicroWakeParams {
         @Override
         public MicroWakeParams deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            vv input = decoder.a(serialDescriptor);
+            vv input = new vv(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             float probabilityCutoff = 0.0f;

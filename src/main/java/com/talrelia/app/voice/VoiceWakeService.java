@@ -52,7 +52,7 @@ public final class VoiceWakeService extends Service {
         return built;
     }
 
-    public static final void onWakeDetected(VoiceWakeService service) {
+    public static final void broadcastWake(VoiceWakeService service) {
         // This is one-shot: later wake callbacks return here while wakeDetected stays true.
         if (service.wakeDetected) {
             return;

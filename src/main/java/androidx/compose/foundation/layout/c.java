@@ -1,0 +1,46 @@
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+import unnamed.ComposeHelpersSupportKt;
+import unnamed.UiModifier;
+import unnamed.WrappedModifier;
+
+/**
+ * Size modifiers under the shrunk build's name in foundation-layout's package, each handed on to
+ * the real SizeKt function (dp values as plain floats).
+ */
+public final class c {
+    private c() {
+    }
+
+    /** fillMaxWidth(fraction) */
+    public static UiModifier c(Modifier modifier, float fraction) {
+        return WrappedModifier.of(SizeKt.fillMaxWidth(WrappedModifier.unwrap(modifier), fraction));
+    }
+
+    /** fillMaxHeight(fraction) */
+    public static UiModifier b(Modifier modifier, float fraction) {
+        return WrappedModifier.of(SizeKt.fillMaxHeight(WrappedModifier.unwrap(modifier), fraction));
+    }
+
+    /** height(dp) */
+    public static UiModifier d(Modifier modifier, float height) {
+        return WrappedModifier.of(ComposeHelpersSupportKt.heightDp(WrappedModifier.unwrap(modifier), height));
+    }
+
+    /** Modifier.width(dp) */
+    public static UiModifier j(float width) {
+        return WrappedModifier.of(ComposeHelpersSupportKt.widthDp(Modifier.Companion, width));
+    }
+
+    /** size(dp) */
+    public static UiModifier g(Modifier modifier, float size) {
+        return unnamed.ModifierBridges.sizeDp(modifier, size);
+    }
+
+    /** widthIn(max = dp): the voice card's width limit */
+    public static UiModifier k(Modifier modifier, float max) {
+        return unnamed.ModifierBridges.widthAtMost(modifier, max);
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import com.talrelia.app.ActiveWindowSignal;
+import com.talrelia.app.AudioSignal;
+import com.talrelia.app.BatterySignal;
+import com.talrelia.app.DisplaySignal;
+import com.talrelia.app.MediaSignal;
+import com.talrelia.app.NetworkSignal;
+import com.talrelia.app.SystemPerfSignal;
+import com.talrelia.app.WorkspaceContext;
+
+import java.util.List;
+
+/**
+ * Everything BarComponents.renderBar is given, in its order, for the dock bar composable (DockBar):
+ * the PC's latest signals (null until reported), the mode's block list and the handlers.
+ */
+public final class BarInputs {
+    public final String modeName;
+    public final WorkspaceContext workspace;
+    public final ActiveWindowSignal window;
+    public final AudioSignal audio;
+    public final BatterySignal battery;
+    public final SystemPerfSignal system;
+    public final NetworkSignal network;
+    public final DisplaySignal display;
+    public final MediaSignal media;
+    public final TrayModel tray;
+    public final List modeBlocks;
+    public final List pinnedApps;
+    public final List notifications;
+    public final List shortcuts;
+    /** the workspace's accent colour, packed */
+    public final long accent;
+    public final StatusInfo status;
+    public final boolean muted;
+    public final cj0 setVolume;
+    public final bj0 toggleMute;
+    public final bj0 mediaPlayPause;
+    public final bj0 mediaNext;
+    public final bj0 mediaPrev;
+    public final bj0 lockScreen;
+    public final cj0 toggleRadio;
+    public final cj0 runShortcut;
+    public final bj0 startVoice;
+    public final bj0 cancelVoice;
+    public final LayoutConfig layout;
+    public final ThemeConfig theme;
+    public final bj0 cycleLayout;
+    public final bj0 toggleVisibility;
+    public final List trayItems;
+    public final bj0 clearTray;
+
+    public BarInputs(String modeName, WorkspaceContext workspace, ActiveWindowSignal window, AudioSignal audio,
+                     BatterySignal battery, SystemPerfSignal system, NetworkSignal network, DisplaySignal display,
+                     MediaSignal media, TrayModel tray, List modeBlocks, List pinnedApps, List notifications,
+                     List shortcuts, long accent, StatusInfo status, boolean muted, cj0 setVolume, bj0 toggleMute,
+                     bj0 mediaPlayPause, bj0 mediaNext, bj0 mediaPrev, bj0 lockScreen, cj0 toggleRadio,
+                     cj0 runShortcut, bj0 startVoice, bj0 cancelVoice, LayoutConfig layout, ThemeConfig theme,
+                     bj0 cycleLayout, bj0 toggleVisibility, List trayItems, bj0 clearTray) {
+        this.modeName = modeName;
+        this.workspace = workspace;
+        this.window = window;
+        this.audio = audio;
+        this.battery = battery;
+        this.system = system;
+        this.network = network;
+        this.display = display;
+        this.media = media;
+        this.tray = tray;
+        this.modeBlocks = modeBlocks;
+        this.pinnedApps = pinnedApps;
+        this.notifications = notifications;
+        this.shortcuts = shortcuts;
+        this.accent = accent;
+        this.status = status;
+        this.muted = muted;
+        this.setVolume = setVolume;
+        this.toggleMute = toggleMute;
+        this.mediaPlayPause = mediaPlayPause;
+        this.mediaNext = mediaNext;
+        this.mediaPrev = mediaPrev;
+        this.lockScreen = lockScreen;
+        this.toggleRadio = toggleRadio;
+        this.runShortcut = runShortcut;
+        this.startVoice = startVoice;
+        this.cancelVoice = cancelVoice;
+        this.layout = layout;
+        this.theme = theme;
+        this.cycleLayout = cycleLayout;
+        this.toggleVisibility = toggleVisibility;
+        this.trayItems = trayItems;
+        this.clearTray = clearTray;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A callback registered with the InitializationRegistry. */
+public class CallbackHolder {
+}

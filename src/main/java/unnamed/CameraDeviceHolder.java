@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds a camera device for CameraHelper kind 5. */
+public final class CameraDeviceHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event a camera reports. */
+public final class CameraEvent {
+}

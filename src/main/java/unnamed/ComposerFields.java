@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Public fields of the composer (uv, UiComposer, composer_impl and Composer are one object). The code
+ * reads them as fields after each composer call; a Kotlin class implementing the runtime's Composer
+ * cannot declare fields named like its properties, so they live in this Java superclass.
+ */
+public abstract class ComposerFields {
+    public boolean inserting;
+    public int compoundKeyHash;
+    /** inserting under its short name */
+    public boolean O;
+    /** compoundKeyHash under its short name */
+    public int P;
+
+    protected final void setFields(boolean inserting, int compoundKeyHash) {
+        this.inserting = inserting;
+        this.compoundKeyHash = compoundKeyHash;
+        this.O = inserting;
+        this.P = compoundKeyHash;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the Context a Provider kind builds from. */
+public final class ContextHolder2 {
+    public Object context;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A node that delegates to a chain of other nodes. */
+public class DelegateNode extends NodeLink {
+    public NodeLink delegate;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * androidx.activity.EdgeToEdgeApi29.
+ */
+public final class EdgeToEdgeApi29 extends EdgeToEdgeStrategy {
+    public EdgeToEdgeApi29() {
+        super("EdgeToEdgeApi29");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The event a backend request carries. */
+public final class EventPayload {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Focus states; the first three end a focus search. */
+public enum FocusMode {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
+}

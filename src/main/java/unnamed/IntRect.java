@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A rectangle given by its edges. */
+public final class IntRect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public IntRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

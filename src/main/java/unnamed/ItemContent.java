@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an ItemSource provides. */
+public interface ItemContent {
+}

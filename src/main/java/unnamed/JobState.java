@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The job CancelHandler watches. */
+public interface JobState {
+    boolean isAlive();
+}

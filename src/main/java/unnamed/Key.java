@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key DispatchTask kind 9 hands its entry consumer. */
+public class Key {
+}

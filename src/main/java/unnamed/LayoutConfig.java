@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The dock (clock) theme, persisted by name under "dock_theme". */
+public enum LayoutConfig {
+    CLASSIC,
+    DOT_MATRIX
+}

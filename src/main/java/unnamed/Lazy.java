@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A real kotlin.Lazy (from kotlin.LazyKt.lazy) under the names rx0, LazyValue and LazySerializer. */
+public final class Lazy implements rx0 {
+    public final kotlin.Lazy lazy;
+
+    public Lazy(kotlin.Lazy lazy) {
+        this.lazy = lazy;
+    }
+
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state flow StateFlowCollector reads through. */
+public interface MutableValueFlow extends ValueFlow, AsyncFlow {
+}

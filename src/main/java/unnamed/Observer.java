@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An observer DispatchTask kind 6 moves from one registration to the next. */
+public interface Observer {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Class-initialisation marker read by toHighBits. */
+public final class PackingConstants {
+    private PackingConstants() {}
+
+    public static final int marker = 0;
+}

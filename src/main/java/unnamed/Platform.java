@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the platform marker: jvm. */
+public final class Platform {
+    public static final Jvm jvm = new Jvm();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A provider of a new value on each get. */
+public interface Provider {
+    Object get();
+}

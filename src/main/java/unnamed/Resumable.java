@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The continuation a suspending flow call takes (kotlin's Continuation, as fz). */
+public interface Resumable extends fz {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A shared holder for one value. */
+public final class SharedState {
+    public Object value;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One thread-context element slot. */
+public final class Slot {
+    public Object value;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The value bound to a StateRecord. */
+public final class StateBinding {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of Hashing, the outlined data-class hashCode() steps. */
+public final class StringHashes extends Hashing {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of GeneratedSerializer. */
+public interface StructSerializer extends GeneratedSerializer {
+}

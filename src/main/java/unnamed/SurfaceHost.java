@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A preview host with its surface state (DispatchTask's default kind). */
+public class SurfaceHost {
+    public SurfaceState surfaceState;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a serializer class written in the form the kotlinx.serialization plugin generates. */
+public @interface SynthesizedMarker {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The zoom range of a camera. */
+public interface ZoomProvider {
+    float getMaxZoom();
+
+    float getMinZoom();
+}

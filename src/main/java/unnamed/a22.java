@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.LazyKt;
+
+/** A lazy value initialized once under a lock: the real kotlin lazy (SYNCHRONIZED) under its short name. */
+public final class a22 implements rx0 {
+    public final kotlin.Lazy real;
+
+    public a22(Action initializer) {
+        this.real = LazyKt.lazy(initializer);
+    }
+
+    @Override
+    public Object getValue() {
+        return real.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return real.isInitialized();
+    }
+}

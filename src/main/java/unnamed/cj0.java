@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** A function of one argument: kotlin's Function1 under the shrunk build's name. */
+public interface cj0<P, R> extends Function1<P, R> {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of ShowBoxContent (kind 11 of the shrunk build's restart blocks): calls it again. */
+public final class g3 implements Function2<Object, Object, Unit> {
+    public final d41 modifier;
+    public final int changed;
+    public final int kind;
+    public final uu content;
+
+    public g3(d41 modifier, int changed, int kind, uu content) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public Unit invoke(Object composer, Object ignored) {
+        ComposeHelpers.ShowBoxContent(modifier, content, (uv) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

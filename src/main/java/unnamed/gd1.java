@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+/** The runtime's CompositionLocalMap under its short name (what uv.m() returns). */
+public interface gd1 extends CompositionLocalMap {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
+
+/**
+ * TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) under its
+ * short name; defaults has a bit set for each argument left at its default (see TextStyleSpec).
+ */
+public final class j52 {
+    public final TextStyle real;
+
+    public j52(long color, long fontSize, kh0 fontWeight, qg0 fontFamily, long letterSpacing, int textAlign,
+               long lineHeight, int defaults) {
+        this.real = new TextStyleSpec(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, defaults).real;
+    }
+}

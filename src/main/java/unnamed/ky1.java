@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A state object a snapshot records. */
+public interface ky1 {
+}

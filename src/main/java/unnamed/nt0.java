@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Shape under this short name (the dashboard's rounded shape, the rectangle of a background). */
+public interface nt0 extends ut1 {
+}

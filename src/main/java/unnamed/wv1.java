@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * A state snapshot under the shrunk build's name (Compose's Snapshot cannot be extended from
+ * outside its library): the members ThreadContextScope overrides, and c, set once the snapshot is
+ * disposed.
+ */
+public abstract class wv1 {
+    public final int id;
+    public final cw1 invalid;
+    public boolean c;
+
+    public wv1(int id, cw1 invalid) {
+        this.id = id;
+        this.invalid = invalid;
+    }
+
+    public abstract void c();
+
+    public abstract int d();
+
+    public abstract cw1 e();
+
+    public abstract cj0 f();
+
+    public abstract boolean g();
+
+    public abstract cj0 i();
+
+    public abstract void k();
+
+    public abstract void l();
+
+    public abstract void m();
+
+    public abstract void n(ky1 state);
+
+    public abstract wv1 t(cj0 observer);
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Compose's MutableVector under its shrunk name, over the build's NodeStack: b adds, l() tells
+ * whether it holds anything, n removes at an index, L is the size.
+ */
+public final class y51 {
+    public final NodeStack stack;
+    public int L;
+
+    public y51(Object[] content) {
+        this.stack = new NodeStack(content);
+    }
+
+    public void b(Object item) {
+        stack.add(item);
+        L = stack.size;
+    }
+
+    public boolean l() {
+        return stack.isNotEmpty();
+    }
+
+    public Object n(int index) {
+        Object item = stack.removeAt(index);
+        L = stack.size;
+        return item;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for ML Kit's obfuscated protobuf-lite runtime class com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzel
+// (Internal.EnumVerifier), which ships in com.google.mlkit:barcode-scanning but cannot be used from
+// Java source (see zzeh).
+package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
+
+public interface zzel {
+    boolean zza(int number);
+}
