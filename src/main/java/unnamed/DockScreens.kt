@@ -6,6 +6,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -169,6 +170,14 @@ fun DockScreen(
             Box(Modifier.fillMaxSize().then(showBar)) {
                 content.invoke(expanded, currentComposer, 0)
             }
+        }
+        // The view model's own actions that the bar does not carry: the activity dashboard and the
+        // end of the connection.
+        val openActivity = remember(vm) { FocusActionHandler(0, vm, DockViewModel::class.java, "openActivityStats", "openActivityStats()V", 0, 0, 4) }
+        val disconnect = remember(vm) { FocusActionHandler(0, vm, DockViewModel::class.java, "disconnect", "disconnect()V", 0, 0, 14) }
+        Row(Modifier.align(Alignment.BottomEnd).padding(8.dp)) {
+            TextButton(onClick = { openActivity.invoke() }) { Text("Activity", color = TextPrimary) }
+            TextButton(onClick = { disconnect.invoke() }) { Text("Disconnect", color = TextPrimary) }
         }
     }
 }

@@ -19,24 +19,24 @@ import okio.ByteString;
 import org.robolectric.Shadows;
 
 /** The PC side of the dock's WebSocket in tests: a MockWebServer on 127.0.0.1. */
-final class TestPeer implements AutoCloseable {
-    final MockWebServer server = new MockWebServer();
-    final List<String> received = new CopyOnWriteArrayList<>();
-    final AtomicInteger audioFrames = new AtomicInteger();
-    final AtomicInteger opened = new AtomicInteger();
-    volatile WebSocket socket;
+public final class TestPeer implements AutoCloseable {
+    public final MockWebServer server = new MockWebServer();
+    public final List<String> received = new CopyOnWriteArrayList<>();
+    public final AtomicInteger audioFrames = new AtomicInteger();
+    public final AtomicInteger opened = new AtomicInteger();
+    public volatile WebSocket socket;
 
-    TestPeer() throws IOException {
+    public TestPeer() throws IOException {
         server.start(InetAddress.getByName("127.0.0.1"), 0);
     }
 
     /** host:port, as a person types it into the dock. */
-    String address() {
+    public String address() {
         return "127.0.0.1:" + server.getPort();
     }
 
     /** Accepts the next connection as a WebSocket. */
-    void acceptWebSocket() {
+    public void acceptWebSocket() {
         server.enqueue(new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
             @Override
             public void onOpen(WebSocket webSocket, Response response) {
@@ -61,7 +61,7 @@ final class TestPeer implements AutoCloseable {
         }));
     }
 
-    void send(String text) {
+    public void send(String text) {
         socket.send(text);
     }
 
@@ -69,7 +69,7 @@ final class TestPeer implements AutoCloseable {
      * Runs the main looper, its clock following real time, until the condition holds (at most
      * 10 s): delayed work such as the reconnect backoff comes due as it would on a device.
      */
-    static void await(BooleanSupplier condition) {
+    public static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
             assertTrue("condition not reached in time", System.currentTimeMillis() < end);

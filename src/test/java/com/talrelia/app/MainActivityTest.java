@@ -1,0 +1,150 @@
+package com.talrelia.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.WindowInsets;
+import android.view.WindowManager;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.lifecycle.ViewModelProvider;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import unnamed.DockViewModel;
+import unnamed.TestPeer;
+import unnamed.ThemeConfig;
+
+/** The app as a person starts and uses it: MainActivity, its Compose screen, a PC peer on 127.0.0.1. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+    private Screen screen;
+    private DockViewModel vm;
+    private TestPeer peer;
+
+    @Before
+    public void launch() throws Exception {
+        // The library keeps its first AndroidViewModelFactory, with the first test's Application,
+        // for the life of the process; each test has an Application of its own.
+        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        screen = new Screen(activity);
+        vm = (DockViewModel) activity.voiceRuntimeViewModel.getValue();
+    }
+
+    @After
+    public void closeDockAndPeer() throws Exception {
+        vm.disconnect();
+        if (peer != null) peer.close();
+        // Compose's UI dispatcher lives as long as the test thread: let it finish what it posted,
+        // so the next test's screen is not left waiting on work this test's looper dropped.
+        controller.pause().stop().destroy();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void connect() throws Exception {
+        peer = new TestPeer();
+        peer.acceptWebSocket();
+        await(() -> screen.shows("Connect"));
+        screen.type(peer.address());
+        screen.tap("Connect");
+        await(() -> peer.socket != null);
+        peer.send("{\"type\":\"InitialState\",\"battery\":{\"percent\":64},"
+                + "\"media\":{\"active\":true,\"title\":\"Blue Monday\",\"artist\":\"New Order\",\"playing\":false}}");
+        await(() -> screen.shows("Blue Monday"));
+    }
+
+    /** TestPeer.await, telling what the screen showed when the condition was not reached. */
+    private void await(BooleanSupplier condition) {
+        try {
+            TestPeer.await(condition);
+        } catch (AssertionError e) {
+            throw new AssertionError("screen: " + screen.texts() + " state=" + vm.connectionState.getValue() + " url=" + vm.serverUrl + " error=" + vm.errorMessage.getValue(), e);
+        }
+    }
+
+    @Test
+    public void launchShowsTheConnectFormFullScreenWithTheScreenKeptOn() {
+        await(() -> screen.shows("Connect"));
+        assertTrue(screen.texts().toString(), screen.shows("Server address"));
+        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        View decor = activity.getWindow().getDecorView();
+        WindowInsetsControllerCompat controller = WindowCompat.getInsetsController(activity.getWindow(), decor);
+        assertEquals(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, controller.getSystemBarsBehavior());
+        WindowInsets insets = decor.getRootWindowInsets();
+        assertFalse(insets.isVisible(WindowInsets.Type.systemBars()));
+    }
+
+    @Test
+    public void connectWithAnEmptyAddressShowsTheError() {
+        await(() -> screen.shows("Connect"));
+        screen.tap("Connect");
+        await(() -> screen.shows("Enter a valid server address"));
+    }
+
+    @Test
+    public void theConnectedBarShowsWhatThePcSentAndSendsItsCommands() throws Exception {
+        connect();
+        assertTrue(screen.texts().toString(), screen.shows("64%"));
+        screen.tap("Play");
+        await(() -> peer.received.contains("{\"command\":\"MediaPlayPause\"}"));
+        screen.tap("Disconnect");
+        await(() -> screen.shows("Connect to your PC"));
+    }
+
+    @Test
+    public void cycleLayoutSwitchesTheClockAndThePrefFollows() throws Exception {
+        connect();
+        ThemeConfig before = (ThemeConfig) vm.themeState.getValue();
+        screen.tap("Layout");
+        await(() -> vm.themeState.getValue() != before);
+        ThemeConfig after = (ThemeConfig) vm.themeState.getValue();
+        assertEquals(before == ThemeConfig.STACKED ? ThemeConfig.HORIZONTAL : ThemeConfig.STACKED, after);
+        assertEquals(after.name(), vm.prefs.getString("classic_layout", null));
+    }
+
+    @Test
+    public void theDashboardOpensEmptyAndClosesAgain() throws Exception {
+        connect();
+        screen.tap("Activity");
+        await(() -> screen.shows("No activity tracked yet"));
+        screen.tap("Close");
+        await(() -> screen.shows("Blue Monday"));
+        assertFalse(screen.shows("No activity tracked yet"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aScreenshotOfTheDockIsWritten() throws Exception {
+        connect();
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        File file = new File("target/screenshots/dock.png");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, out));
+        }
+        assertTrue(file.length() > 0);
+    }
+}
