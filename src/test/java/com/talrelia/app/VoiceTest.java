@@ -1,0 +1,114 @@
+package com.talrelia.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.lifecycle.ViewModelProvider;
+import com.talrelia.app.voice.VoiceWakeService;
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.DockViewModel;
+import unnamed.EnergyGateDetector;
+import unnamed.StatusInfo;
+import unnamed.TestPeer;
+import unnamed.VoicePhase;
+
+/** Voice with the microphone allowed: capture, streaming to the PC, its answers, the wake service. */
+@RunWith(RobolectricTestRunner.class)
+public class VoiceTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> controller;
+    private Screen screen;
+    private DockViewModel vm;
+    private TestPeer peer;
+
+    @Before
+    public void connectWithTheMicrophoneAllowed() throws Exception {
+        // See MainActivityTest: each test has an Application of its own.
+        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        screen = new Screen(controller.get());
+        vm = (DockViewModel) controller.get().voiceRuntimeViewModel.getValue();
+        peer = new TestPeer();
+        peer.acceptWebSocket();
+        await(() -> screen.shows("Connect"));
+        screen.type(peer.address());
+        screen.tap("Connect");
+        await(() -> peer.socket != null && screen.shows("Speak"));
+    }
+
+    @After
+    public void closeDockAndPeer() throws Exception {
+        vm.disconnect();
+        peer.close();
+        controller.pause().stop().destroy();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void await(BooleanSupplier condition) {
+        try {
+            TestPeer.await(condition);
+        } catch (AssertionError e) {
+            throw new AssertionError("screen: " + screen.texts() + " voice=" + status() + " peer got " + peer.received, e);
+        }
+    }
+
+    private StatusInfo status() {
+        return (StatusInfo) vm.voiceRuntime.stateFlow.getValue();
+    }
+
+    @Test
+    public void aManualCaptureListensAndStreamsAudioToThePc() {
+        screen.tap("Speak");
+        // The capture starts at once; the whole recording then streams (Robolectric's microphone
+        // answers without waiting) and the card moves on to TRANSCRIBING.
+        assertEquals(VoicePhase.LISTENING, status().phase);
+        await(() -> peer.audioFrames.get() > 0 && peer.received.contains("{\"command\":\"VoiceEnd\"}"));
+    }
+
+    @Test
+    public void thePcsResultShowsOnTheStatusCardAndARejectionResetsIt() {
+        peer.send("{\"type\":\"VoiceResult\",\"success\":true,\"message\":\"Opened the browser\",\"transcript\":\"open browser\"}");
+        await(() -> screen.shows("Opened the browser"));
+        assertEquals(VoicePhase.RESULT, status().phase);
+        assertTrue(screen.texts().toString(), screen.shows("Voice: result"));
+
+        vm.confirmVoice(false);
+        await(() -> peer.received.contains("{\"command\":\"VoiceConfirm\",\"accept\":false}"));
+        await(() -> status().phase == VoicePhase.IDLE && !screen.shows("Opened the browser"));
+    }
+
+    @Test
+    public void theWakeServiceFallsBackToTheEnergyGateAndItsWakeStartsTheStream() {
+        Intent intent = new Intent(app, VoiceWakeService.class).putExtra("wake_word_engine", "microwakeword");
+        VoiceWakeService service = Robolectric.buildService(VoiceWakeService.class, intent).create().startCommand(0, 1).get();
+        try {
+            // No microWakeWord model ships, so the service listens with the energy gate.
+            assertTrue(String.valueOf(service.detector), service.detector instanceof EnergyGateDetector);
+            Notification notification = Shadows.shadowOf(service).getLastForegroundNotification();
+            assertEquals("Listening (Dock visible) (energy gate)", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+
+            VoiceWakeService.broadcastWake(service);
+            await(() -> peer.audioFrames.get() > 0);
+        } finally {
+            service.onDestroy();
+        }
+    }
+}
