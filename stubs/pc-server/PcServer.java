@@ -39,7 +39,7 @@ public final class PcServer {
     static final List<WebSocket> docks = new CopyOnWriteArrayList<>();
 
     // The PC's own state, changed by the dock's commands.
-    static int volume = 50;
+    static float volume = 0.5f;
     static boolean muted = false;
     static boolean playing = false;
     static int track = 0;
@@ -87,6 +87,8 @@ public final class PcServer {
             docks.add(webSocket);
             System.out.println("dock connected");
             webSocket.send(initialState());
+            // This PC allows voice commands.
+            webSocket.send("{\"type\":\"VoicePluginState\",\"enabled\":true}");
         }
 
         @Override
@@ -106,9 +108,6 @@ public final class PcServer {
         public void onMessage(WebSocket webSocket, ByteString bytes) {
             voiceFrames++;
             voiceBytes += bytes.size();
-            if (voiceFrames == 1) {
-                webSocket.send("{\"type\":\"VoiceStateChanged\",\"phase\":\"listening\",\"transcript\":\"\"}");
-            }
         }
 
         @Override
@@ -135,10 +134,7 @@ public final class PcServer {
             case "SetVolume":
                 JsonElement level = command.get("volume");
                 if (level == null) level = command.get("level");
-                if (level != null) {
-                    float value = Float.parseFloat(string(level));
-                    volume = Math.round(value <= 1f ? value * 100 : value);
-                }
+                if (level != null) volume = Math.max(0f, Math.min(1f, Float.parseFloat(string(level))));
                 event = audio();
                 break;
             case "MediaPlayPause":
@@ -160,7 +156,7 @@ public final class PcServer {
                 event = "{\"type\":\"IdleStateChanged\",\"idle\":true,\"idle_seconds\":0}";
                 break;
             case "VoiceEnd":
-            case "VoiceStop":
+                dock.send(voiceState());
                 event = voiceAnswer();
                 break;
             case "VoiceConfirm":
@@ -177,10 +173,17 @@ public final class PcServer {
         if (event != null) dock.send(event);
     }
 
-    static String voiceAnswer() {
+    static String voiceState() {
+        return "{\"type\":\"VoiceStateChanged\",\"phase\":\"transcribing\",\"transcript\":" + quote(received()) + "}";
+    }
+
+    static String received() {
         // 16 kHz mono 16-bit PCM: 32000 bytes a second.
-        double seconds = voiceBytes / 32000.0;
-        String message = String.format(java.util.Locale.ROOT, "Received %d frames, %d bytes, %.1f s of audio", voiceFrames, voiceBytes, seconds);
+        return String.format(java.util.Locale.ROOT, "Received %d frames, %d bytes, %.1f s of audio", voiceFrames, voiceBytes, voiceBytes / 32000.0);
+    }
+
+    static String voiceAnswer() {
+        String message = received();
         voiceFrames = 0;
         voiceBytes = 0;
         return "{\"type\":\"VoiceResult\",\"success\":true,\"message\":" + quote(message) + ",\"intent\":\"stand_in\",\"transcript\":\"\",\"partial\":false}";
@@ -213,6 +216,7 @@ public final class PcServer {
                 + ",\"idle\":{\"idle\":false,\"idle_seconds\":0}"
                 + ",\"network\":{\"connected\":true,\"local_ip\":" + quote(localAddress()) + "}"
                 + ",\"media\":{\"active\":true,\"title\":" + quote(TRACKS[track]) + ",\"artist\":\"Stand-in Artist\",\"app\":\"pc-server\",\"playing\":" + playing + "}"
+                + ",\"voice\":{\"enabled\":true}"
                 + "}";
     }
 
