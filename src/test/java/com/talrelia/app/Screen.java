@@ -110,4 +110,16 @@ final class Screen {
         }
         throw new AssertionError("no text field in " + texts());
     }
+
+    /** Types into the focused text field, else the first. */
+    void typeFocused(String text) {
+        for (SemanticsNode node : nodes()) {
+            AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
+            if (setText != null && Boolean.TRUE.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null))) {
+                setText.getAction().invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
+                return;
+            }
+        }
+        type(text);
+    }
 }
