@@ -186,7 +186,7 @@ public final class PcServer {
         String message = received();
         voiceFrames = 0;
         voiceBytes = 0;
-        return "{\"type\":\"VoiceResult\",\"success\":true,\"message\":" + quote(message) + ",\"intent\":\"stand_in\",\"transcript\":\"\",\"partial\":false}";
+        return "{\"type\":\"VoiceResult\",\"success\":true,\"message\":" + quote(message) + ",\"intent\":\"stand_in\",\"partial\":false}";
     }
 
     static String string(JsonElement element) {

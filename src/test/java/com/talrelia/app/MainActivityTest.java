@@ -12,16 +12,13 @@ import android.view.WindowInsets;
 import android.view.WindowManager;
 import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
-import androidx.lifecycle.ViewModelProvider;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
@@ -41,12 +38,7 @@ public class MainActivityTest {
 
     @Before
     public void launch() throws Exception {
-        // The library keeps its first AndroidViewModelFactory, with the first test's Application,
-        // for the life of the process; each test has an Application of its own.
-        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Screen.launch();
         activity = controller.get();
         screen = new Screen(activity);
         vm = (DockViewModel) activity.voiceRuntimeViewModel.getValue();

@@ -11,10 +11,14 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ViewModelProvider;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Reads and drives the Compose screen of an activity through its semantics tree, as a person would. */
 final class Screen {
@@ -22,6 +26,16 @@ final class Screen {
 
     Screen(Activity activity) {
         this.activity = activity;
+    }
+
+    /** Starts MainActivity as the launcher does. */
+    static ActivityController<MainActivity> launch() throws ReflectiveOperationException {
+        // The library keeps its first AndroidViewModelFactory, with the first test's Application,
+        // for the life of the process; each test has an Application of its own.
+        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        return Robolectric.buildActivity(MainActivity.class).setup();
     }
 
     private static RootForTest find(View view) {

@@ -8,9 +8,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.content.Intent;
 import android.os.Looper;
-import androidx.lifecycle.ViewModelProvider;
 import com.talrelia.app.voice.VoiceWakeService;
-import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -38,12 +36,8 @@ public class VoiceTest {
 
     @Before
     public void connectWithTheMicrophoneAllowed() throws Exception {
-        // See MainActivityTest: each test has an Application of its own.
-        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Screen.launch();
         screen = new Screen(controller.get());
         vm = (DockViewModel) controller.get().voiceRuntimeViewModel.getValue();
         peer = new TestPeer();
