@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.Crossfade
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.foundation.background
@@ -8,12 +10,14 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -44,6 +48,7 @@ private val ScreenBackground = Color(0xFF0E1116)
 private val TextPrimary = Color(0xFFE6E8EB)
 private val TextMuted = Color(0xFF8A9099)
 private val ErrorText = Color(0xFFFF6B6B)
+private val PanelBackground = Color(0xFF171A22)
 
 /** Accent of the dock when the workspace names no LED color. */
 private val DefaultAccent = Color(0xFF4FC3F7)
@@ -175,11 +180,55 @@ fun DockScreen(
         // end of the connection.
         val openActivity = remember(vm) { FocusActionHandler(0, vm, DockViewModel::class.java, "openActivityStats", "openActivityStats()V", 0, 0, 4) }
         val disconnect = remember(vm) { FocusActionHandler(0, vm, DockViewModel::class.java, "disconnect", "disconnect()V", 0, 0, 14) }
-        Row(Modifier.align(Alignment.BottomEnd).padding(8.dp)) {
-            TextButton(onClick = { openActivity.invoke() }) { Text("Activity", color = TextPrimary) }
-            TextButton(onClick = { disconnect.invoke() }) { Text("Disconnect", color = TextPrimary) }
+        VoiceCard(vm, accent, Modifier.align(Alignment.BottomCenter).padding(bottom = 64.dp))
+        var themeOpen by remember { mutableStateOf(false) }
+        Column(Modifier.align(Alignment.BottomEnd).padding(8.dp), horizontalAlignment = Alignment.End) {
+            if (themeOpen) ThemePanel(vm, accent, layoutState.value as LayoutConfig?, themeState.value as ThemeConfig?)
+            Row {
+                TextButton(onClick = { themeOpen = !themeOpen }) { Text("Theme", color = TextPrimary) }
+                TextButton(onClick = { openActivity.invoke() }) { Text("Activity", color = TextPrimary) }
+                TextButton(onClick = { disconnect.invoke() }) { Text("Disconnect", color = TextPrimary) }
+            }
         }
     }
+}
+
+/**
+ * The voice status card (StatusCardContent kind 0) while the voice runtime is not IDLE: Yes/No
+ * answer the PC's question (confirmVoice), a tap on the result card dismisses it (resetVoice).
+ * The last status shown is kept while the card fades out.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun VoiceCard(vm: DockViewModel, accent: Color, modifier: Modifier) {
+    val status by vm.voiceRuntime.stateFlow.collectAsState()
+    val current = status as? StatusInfo
+    val visible = current != null && current.phase != VoicePhase.IDLE
+    var shown by remember { mutableStateOf(current ?: StatusInfo()) }
+    if (visible) shown = current!!
+    val dismiss = remember(vm) { FocusActionHandler(0, vm, DockViewModel::class.java, "resetVoice", "resetVoice()V", 0, 0, 15) }
+    val yes = remember(vm) { Action { vm.confirmVoice(true) } }
+    val no = remember(vm) { Action { vm.confirmVoice(false) } }
+    val card = remember(shown, accent) { StatusCardContent(shown, accent.value.toLong(), dismiss, yes, no, 0) }
+    AnimatedVisibility(visible = visible, modifier = modifier, content = card as @Composable AnimatedVisibilityScope.() -> Unit)
+}
+
+/**
+ * The theme panel (StatusCardContent kind 1) the Theme button opens: the dock theme (Classic,
+ * Dot Matrix: vm.setDockTheme) and the clock layout (Stacked, Horizontal: vm.setClassicLayout).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun ThemePanel(vm: DockViewModel, accent: Color, theme: LayoutConfig?, layout: ThemeConfig?) {
+    val onTheme = remember(vm) { SelectionHandler { vm.setDockTheme(it as LayoutConfig) } }
+    val onLayout = remember(vm) { SelectionHandler { vm.setClassicLayout(it as ThemeConfig) } }
+    val panel = remember(theme, layout, accent) {
+        StatusCardContent(theme ?: LayoutConfig.CLASSIC, accent.value.toLong(), layout ?: ThemeConfig.STACKED, onTheme, onLayout, 1)
+    }
+    Column(
+        Modifier.widthIn(max = 520.dp).background(PanelBackground, RoundedCornerShape(16.dp)).padding(top = 20.dp),
+        content = panel as @Composable ColumnScope.() -> Unit,
+    )
 }
 
 /** The flow's value as a MutableState (s51), kept current while in composition, as collectAsState does. */

@@ -612,6 +612,15 @@ public final class DockViewModel extends o9 {
         this.prefs.edit().putString("classic_layout", layout.name()).remove("clock_style").apply();
     }
 
+    // The theme panel's choice. The clock layout is resolved for the new theme as the constructor
+    // does (DOT_MATRIX keeps only STACKED or HORIZONTAL), so both keys are written together.
+    public final void setDockTheme(LayoutConfig theme) {
+        classicTheme.j(null, theme);
+        ThemeConfig layout = resolveLayout(theme, (ThemeConfig) classicLayout.getValue());
+        classicLayout.j(null, layout);
+        this.prefs.edit().putString("dock_theme", theme.name()).putString("classic_layout", layout.name()).remove("clock_style").apply();
+    }
+
     // ── Commands of the dock bar's controls (ParamFunctionRef), named like the others after the
     // method: {"command":"SetVolume","volume":0.4} ──
 

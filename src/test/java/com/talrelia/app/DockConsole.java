@@ -52,6 +52,7 @@ public class DockConsole {
         reader.start();
         out.println("> starting the dock; commands: tap <text> | type <text> | shot <file.png> | quit");
 
+        Screen.animationsOff();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         Screen screen = new Screen(activity);

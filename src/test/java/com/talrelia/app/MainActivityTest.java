@@ -24,6 +24,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import unnamed.DockViewModel;
+import unnamed.LayoutConfig;
 import unnamed.TestPeer;
 import unnamed.ThemeConfig;
 
@@ -123,6 +124,18 @@ public class MainActivityTest {
         screen.tap("Close");
         await(() -> screen.shows("Blue Monday"));
         assertFalse(screen.shows("No activity tracked yet"));
+    }
+
+    @Test
+    public void theThemePanelSwitchesTheDockThemeAndThePrefFollows() throws Exception {
+        connect();
+        screen.tap("Theme");
+        await(() -> screen.shows("Dock Themes"));
+        screen.tap("Dot Matrix");
+        await(() -> vm.layoutState.getValue() == LayoutConfig.DOT_MATRIX);
+        assertEquals("DOT_MATRIX", vm.prefs.getString("dock_theme", null));
+        screen.tap("Theme");
+        await(() -> !screen.shows("Dock Themes"));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.talrelia.app;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.RootForTest;
@@ -18,6 +19,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** Reads and drives the Compose screen of an activity through its semantics tree, as a person would. */
@@ -35,7 +37,17 @@ final class Screen {
         Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
         instance.setAccessible(true);
         instance.set(null, null);
+        animationsOff();
         return Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    /**
+     * Animations off, as on a test device: the voice card's border glow is an infinite animation, and
+     * while it runs the paused main looper gets frame after frame and idleFor never returns; with
+     * the scale at 0 the glow rests at its end value.
+     */
+    static void animationsOff() {
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
     }
 
     private static RootForTest find(View view) {

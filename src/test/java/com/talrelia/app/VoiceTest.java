@@ -23,6 +23,7 @@ import unnamed.DockViewModel;
 import unnamed.EnergyGateDetector;
 import unnamed.StatusInfo;
 import unnamed.TestPeer;
+import unnamed.ValueRecorder;
 import unnamed.VoicePhase;
 
 /** Voice with the microphone allowed: capture, streaming to the PC, its answers, the wake service. */
@@ -70,11 +71,13 @@ public class VoiceTest {
 
     @Test
     public void aManualCaptureListensAndStreamsAudioToThePc() {
+        // Robolectric's microphone answers without waiting, so the whole recording streams at once
+        // and LISTENING lasts only a moment: every phase is recorded.
+        ValueRecorder statuses = new ValueRecorder(vm.voiceRuntime.stateFlow);
         screen.tap("Speak");
-        // The capture starts at once; the whole recording then streams (Robolectric's microphone
-        // answers without waiting) and the card moves on to TRANSCRIBING.
-        assertEquals(VoicePhase.LISTENING, status().phase);
         await(() -> peer.audioFrames.get() > 0 && peer.received.contains("{\"command\":\"VoiceEnd\"}"));
+        statuses.stop();
+        assertTrue(statuses.values.toString(), statuses.values.stream().anyMatch(s -> ((StatusInfo) s).phase == VoicePhase.LISTENING));
     }
 
     @Test
