@@ -12,17 +12,7 @@ public abstract class FontProviders {
 
     /** skip: a right-pointing triangle */
     public static VectorIcon skipIcon() {
-        if (skip == null) {
-            IconBuilder builder = new IconBuilder("Rounded.SkipNext", false);
-            PathNodeBuilder path = new PathNodeBuilder(1);
-            path.moveTo(6.0F, 5.0F);
-            path.verticalLineTo(19.0F);
-            path.lineTo(18.0F, 12.0F);
-            path.close();
-            IconBuilder.addPath(builder, path.nodes, new SolidFill(ColorValue.BLACK));
-            skip = builder.build();
-        }
-        return skip;
+        return skip != null ? skip : (skip = VectorPaths.triangleIcon("Rounded.SkipNext", 6.0F, 18.0F));
     }
 
     /** The emoji font provider for a context, as DispatchTask kind 5 looks it up; this build has none. */

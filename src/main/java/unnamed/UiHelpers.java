@@ -23,17 +23,7 @@ public abstract class UiHelpers {
 
     /** skip back: a left-pointing triangle (placeholder art) */
     public static VectorIcon skipBackIcon() {
-        if (skipBack == null) {
-            IconBuilder builder = new IconBuilder("Rounded.SkipPrevious", false);
-            PathNodeBuilder path = new PathNodeBuilder(1);
-            path.moveTo(18.0F, 5.0F);
-            path.verticalLineTo(19.0F);
-            path.lineTo(6.0F, 12.0F);
-            path.close();
-            IconBuilder.addPath(builder, path.nodes, new SolidFill(ColorValue.BLACK));
-            skipBack = builder.build();
-        }
-        return skipBack;
+        return skipBack != null ? skipBack : (skipBack = VectorPaths.triangleIcon("Rounded.SkipPrevious", 18.0F, 6.0F));
     }
 
     /** materializeModifier: the composed parts of a node's modifier resolved in this composition */

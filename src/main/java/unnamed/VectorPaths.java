@@ -40,4 +40,16 @@ public abstract class VectorPaths {
         IconBuilder.addPath(builder, path.nodes, new SolidFill(ColorValue.BLACK));
         return builder.build();
     }
+
+    /** A filled triangle pointing sideways: its base from (baseX,5) to (baseX,19), its tip at (tipX,12). */
+    public static VectorIcon triangleIcon(String name, float baseX, float tipX) {
+        IconBuilder builder = new IconBuilder(name, false);
+        PathNodeBuilder path = new PathNodeBuilder(1);
+        path.moveTo(baseX, 5.0F);
+        path.verticalLineTo(19.0F);
+        path.lineTo(tipX, 12.0F);
+        path.close();
+        IconBuilder.addPath(builder, path.nodes, new SolidFill(ColorValue.BLACK));
+        return builder.build();
+    }
 }
