@@ -4,10 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-/** Pieces of the dock bar and the panels beside it, and small helpers the merged code calls. */
-public abstract class BarComponents {
-    public static VectorIcon dashboardIconCache;
-
+/**
+ * Pieces of the dock bar and the panels beside it, and small helpers the merged code calls (the
+ * dashboard header's icon stands in ExtendedIcons).
+ */
+public abstract class BarComponents extends ExtendedIcons {
     /** Size(width, height), packed (width in the high 32 bits) */
     public static long packSize(float width, float height) {
         return androidx.compose.ui.geometry.SizeKt.Size(width, height);
@@ -55,21 +56,6 @@ public abstract class BarComponents {
         CardComposables.pillButton(label, color, onClick, composer, changed);
     }
 
-    /** The dashboard header's icon: a plain placeholder of three bars, built once. */
-    public static VectorIcon dashboardIcon() {
-        VectorIcon cached = dashboardIconCache;
-        if (cached != null) {
-            return cached;
-        }
-        IconBuilder builder = new IconBuilder("Rounded.BarChart", false);
-        IconPathBuilder path = new IconPathBuilder(1);
-        path.moveTo(5.0F, 11.0F).horizontalLineTo(8.0F).verticalLineTo(19.0F).horizontalLineTo(5.0F).close();
-        path.moveTo(10.5F, 5.0F).horizontalLineTo(13.5F).verticalLineTo(19.0F).horizontalLineTo(10.5F).close();
-        path.moveTo(16.0F, 14.0F).horizontalLineTo(19.0F).verticalLineTo(19.0F).horizontalLineTo(16.0F).close();
-        IconBuilder.addPath(builder, path.nodes, new SolidFill(ColorOps.BLACK));
-        return dashboardIconCache = builder.build();
-    }
-
     /** A packed size of width and height: Compose's Size(width, height). */
     public static long offset(float width, float height) {
         return androidx.compose.ui.geometry.SizeKt.Size(width, height);
@@ -91,13 +77,13 @@ public abstract class BarComponents {
     public static void renderBar(String modeName, com.talrelia.app.WorkspaceContext workspace, com.talrelia.app.ActiveWindowSignal window,
                                  com.talrelia.app.AudioSignal audio, com.talrelia.app.BatterySignal battery, com.talrelia.app.SystemPerfSignal system,
                                  com.talrelia.app.NetworkSignal network, com.talrelia.app.DisplaySignal display, com.talrelia.app.MediaSignal media,
-                                 TrayModel tray, java.util.List modeBlocks, java.util.List pinnedApps, java.util.List notifications,
-                                 java.util.List shortcuts, long accent, StatusInfo status, boolean muted, cj0 setVolume, bj0 toggleMute,
+                                 TrayModel tray, java.util.List workspaceShortcuts, java.util.List pinnedApps, java.util.List notifications,
+                                 java.util.List adapterShortcuts, long accent, StatusInfo status, boolean muted, cj0 setVolume, bj0 toggleMute,
                                  bj0 mediaPlayPause, bj0 mediaNext, bj0 mediaPrev, bj0 lockScreen, cj0 toggleRadio, cj0 runShortcut,
                                  bj0 startVoice, bj0 cancelVoice, LayoutConfig layout, ThemeConfig theme, bj0 cycleLayout,
                                  bj0 toggleVisibility, java.util.List trayItems, bj0 clearTray, Composer composer, int changed) {
         DockBar.renderBar(new BarInputs(modeName, workspace, window, audio, battery, system, network, display, media, tray,
-                modeBlocks, pinnedApps, notifications, shortcuts, accent, status, muted, setVolume, toggleMute, mediaPlayPause,
+                workspaceShortcuts, pinnedApps, notifications, adapterShortcuts, accent, status, muted, setVolume, toggleMute, mediaPlayPause,
                 mediaNext, mediaPrev, lockScreen, toggleRadio, runShortcut, startVoice, cancelVoice, layout, theme, cycleLayout,
                 toggleVisibility, trayItems, clearTray), composer, 0);
     }

@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Everything BarComponents.renderBar is given, in its order, for the dock bar composable (DockBar):
- * the PC's latest signals (null until reported), the mode's block list and the handlers.
+ * the PC's latest signals (null until reported), the workspace's and the adapter's shortcuts and the handlers.
  */
 public final class BarInputs {
     public final String modeName;
@@ -26,10 +26,12 @@ public final class BarInputs {
     public final DisplaySignal display;
     public final MediaSignal media;
     public final TrayModel tray;
-    public final List modeBlocks;
+    /** the current workspace's shortcuts (InitialState.shortcuts, by workspace name) */
+    public final List workspaceShortcuts;
     public final List pinnedApps;
     public final List notifications;
-    public final List shortcuts;
+    /** the adapter's shortcuts (InitialState and WorkspaceChanged) */
+    public final List adapterShortcuts;
     /** the workspace's accent colour, packed */
     public final long accent;
     public final StatusInfo status;
@@ -53,8 +55,8 @@ public final class BarInputs {
 
     public BarInputs(String modeName, WorkspaceContext workspace, ActiveWindowSignal window, AudioSignal audio,
                      BatterySignal battery, SystemPerfSignal system, NetworkSignal network, DisplaySignal display,
-                     MediaSignal media, TrayModel tray, List modeBlocks, List pinnedApps, List notifications,
-                     List shortcuts, long accent, StatusInfo status, boolean muted, cj0 setVolume, bj0 toggleMute,
+                     MediaSignal media, TrayModel tray, List workspaceShortcuts, List pinnedApps, List notifications,
+                     List adapterShortcuts, long accent, StatusInfo status, boolean muted, cj0 setVolume, bj0 toggleMute,
                      bj0 mediaPlayPause, bj0 mediaNext, bj0 mediaPrev, bj0 lockScreen, cj0 toggleRadio,
                      cj0 runShortcut, bj0 startVoice, bj0 cancelVoice, LayoutConfig layout, ThemeConfig theme,
                      bj0 cycleLayout, bj0 toggleVisibility, List trayItems, bj0 clearTray) {
@@ -68,10 +70,10 @@ public final class BarInputs {
         this.display = display;
         this.media = media;
         this.tray = tray;
-        this.modeBlocks = modeBlocks;
+        this.workspaceShortcuts = workspaceShortcuts;
         this.pinnedApps = pinnedApps;
         this.notifications = notifications;
-        this.shortcuts = shortcuts;
+        this.adapterShortcuts = adapterShortcuts;
         this.accent = accent;
         this.status = status;
         this.muted = muted;

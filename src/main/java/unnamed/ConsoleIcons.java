@@ -1,12 +1,6 @@
 package unnamed;
 
-/** Terminal icon (built by the shortcut row, cached here) and the game icon. */
-public abstract class ConsoleIcons {
+/** Terminal icon (built by the shortcut row, cached here); the game icon stands in ExtendedIcons. */
+public abstract class ConsoleIcons extends ExtendedIcons {
     public static VectorIcon terminalIcon;
-    private static VectorIcon game;
-
-    /** game: a wide bar (placeholder art) */
-    public static VectorIcon gameIcon() {
-        return game != null ? game : (game = VectorPaths.rectIcon("Rounded.SportsEsports", 2.0F, 7.0F, 22.0F, 17.0F));
-    }
 }

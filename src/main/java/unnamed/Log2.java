@@ -4,8 +4,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-/** Compose's changed-flag helper under the names the app code uses; colour, border and icon helpers of the cards. */
-public abstract class Log2 {
+/**
+ * Compose's changed-flag helper under the names the app code uses; colour and border helpers of the
+ * cards (their document and listening icons stand in ExtendedIcons).
+ */
+public abstract class Log2 extends ExtendedIcons {
     /** updateChangedFlags: the flags a restarted or re-invoked composable is called with */
     public static int flags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
@@ -14,9 +17,6 @@ public abstract class Log2 {
     public static int updateFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
-
-    private static VectorIcon document;
-    private static VectorIcon listening;
 
     /** Color(argb): a packed colour from 0xAARRGGBB */
     public static long color(long argb) {
@@ -31,16 +31,6 @@ public abstract class Log2 {
     /** Modifier.border(width.dp, color, shape) */
     public static UiModifier border(Modifier modifier, float width, long color, Shape shape) {
         return ModifierBridges.borderColor(modifier, width, color, shape);
-    }
-
-    /** The document icon of the shortcut row: a page-shaped block (placeholder art). */
-    public static VectorIcon documentIcon() {
-        return document != null ? document : (document = VectorPaths.rectIcon("Rounded.Description", 5.0F, 2.0F, 19.0F, 22.0F));
-    }
-
-    /** The voice card's listening icon: a microphone-shaped upright bar (placeholder art). */
-    public static VectorIcon listeningIcon() {
-        return listening != null ? listening : (listening = VectorPaths.rectIcon("Rounded.Mic", 9.0F, 3.0F, 15.0F, 16.0F));
     }
 
     /** Logs a warning with its cause under the tag. */

@@ -106,14 +106,42 @@ public class MainActivityTest {
     }
 
     @Test
-    public void cycleLayoutSwitchesTheClockAndThePrefFollows() throws Exception {
+    public void theWorkspaceAndAdapterShortcutsShowAndATapSendsItsCommand() throws Exception {
         connect();
-        ThemeConfig before = (ThemeConfig) vm.themeState.getValue();
-        screen.tap("Layout");
-        await(() -> vm.themeState.getValue() != before);
-        ThemeConfig after = (ThemeConfig) vm.themeState.getValue();
-        assertEquals(before == ThemeConfig.STACKED ? ThemeConfig.HORIZONTAL : ThemeConfig.STACKED, after);
-        assertEquals(after.name(), vm.prefs.getString("classic_layout", null));
+        peer.send("{\"type\":\"InitialState\",\"workspace\":{\"workspace\":\"Coding\"},\"media\":{\"title\":\"Song A\",\"playing\":false},"
+                + "\"shortcuts\":{\"coding\":[{\"label\":\"Build\",\"command\":\"RunBuild\"}],\"unknown\":[{\"label\":\"Browser\",\"command\":\"OpenBrowser\"}]},"
+                + "\"adapterShortcuts\":[{\"label\":\"Terminal\",\"command\":\"OpenTerminal\"}]}");
+        await(() -> screen.shows("Song A") && screen.shows("Build") && screen.shows("Terminal"));
+        assertFalse("the current workspace's list, not the fallback", screen.shows("Browser"));
+        screen.tap("Build");
+        await(() -> peer.received.contains("{\"command\":\"RunBuild\"}"));
+    }
+
+    /** The first text of the bar that matches the pattern, once there is one. */
+    private String shownMatching(String pattern) {
+        String[] found = new String[1];
+        await(() -> {
+            for (String text : screen.texts()) {
+                if (text.matches(pattern)) {
+                    found[0] = text;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    @Test
+    public void tappingTheClockCyclesItsLayoutAndThePrefFollows() throws Exception {
+        connect();
+        assertEquals(ThemeConfig.STACKED, vm.themeState.getValue());
+        screen.tap(shownMatching("\\d{1,2}")); // the stacked clock's hour
+        await(() -> vm.themeState.getValue() == ThemeConfig.HORIZONTAL);
+        assertEquals("HORIZONTAL", vm.prefs.getString("classic_layout", null));
+        screen.tap(shownMatching("\\d{1,2}:\\d{2}")); // now in one line
+        await(() -> vm.themeState.getValue() == ThemeConfig.STACKED);
+        assertEquals("STACKED", vm.prefs.getString("classic_layout", null));
     }
 
     @Test

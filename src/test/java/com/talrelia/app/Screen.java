@@ -65,6 +65,9 @@ final class Screen {
     private SemanticsNode root() {
         RootForTest root = find(activity.getWindow().getDecorView());
         assertNotNull("no Compose content", root);
+        // A device lays the screen out every frame; what is composed while measuring (a lazy
+        // row's items) exists only after that pass.
+        root.measureAndLayoutForTest();
         return root.getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
