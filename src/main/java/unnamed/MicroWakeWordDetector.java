@@ -88,6 +88,10 @@ public final class MicroWakeWordDetector implements Detector {
         ((Buffer) buffer).flip();
 
         MicroWakeWord wakeWord;
+        // A start that failed at the microphone left its model here: close it before replacing it.
+        if (this.wakeWord != null) {
+            this.wakeWord.close();
+        }
         this.wakeWord = wakeWord = new MicroWakeWord(
                 buffer,
                 this.manifest.micro.featureStepSize,
