@@ -274,8 +274,8 @@ public abstract class DockEvent {
                                   tracked = (String)input.decodeNullable(desc, 4, StringValueSerializer.INSTANCE, tracked);
                                   seenFlags |= 16;
                                } else {
-                                  // An index outside 0..4 is logged, and the whole decode returns null
-                                  // instead of throwing, so callers must handle a null event.
+                                  // An index outside 0..4 throws UnknownFieldException, so the null
+                                  // return after it is never reached.
                                   DebugLog.unknownIndex(index);
                                   return null;
                                }
@@ -442,7 +442,8 @@ public abstract class DockEvent {
                          muted = input.decodeBoolean(desc, 1);
                          seenFlags |= 2;
                       } else {
-                         // An unknown index is logged and yields null rather than an exception.
+                         // An unknown index throws UnknownFieldException, so the null return
+                         // after it is never reached.
                          DebugLog.unknownIndex(index);
                          return null;
                       }
@@ -628,8 +629,8 @@ public abstract class DockEvent {
                                hasBattery = input.decodeBoolean(desc, 3);
                                seenFlags |= 8;
                             } else {
-                               // An unknown index is logged, and the decode returns null instead of
-                               // throwing.
+                               // An unknown index throws UnknownFieldException, so the null return
+                               // after it is never reached.
                                DebugLog.unknownIndex(index);
                                return null;
                             }
@@ -795,8 +796,8 @@ public abstract class DockEvent {
                          seenFlags |= 2;
                       } else {
                          DebugLog.unknownIndex(index);
-                         // An unknown index is logged, and the decode returns null instead of
-                         // throwing.
+                         // An unknown index throws UnknownFieldException, so the null return
+                         // after it is never reached.
                          return null;
                       }
                    } else {
@@ -978,8 +979,8 @@ public abstract class DockEvent {
                             seenFlags |= 4;
                          } else {
                             DebugLog.unknownIndex(index);
-                            // An unknown index is logged, and the decode returns null instead of
-                            // throwing.
+                            // An unknown index throws UnknownFieldException, so the null return
+                            // after it is never reached.
                             return null;
                          }
                       } else {
@@ -1114,8 +1115,8 @@ public abstract class DockEvent {
                         idleSeconds = compositeDecoder.decodeLongElement(serialDescriptor, 1);
                         seenMask |= 2;
                     } else {
-                        // An index past 1 is logged and the whole event comes back as null, without
-                        // reaching endStructure.
+                        // An index past 1 throws UnknownFieldException, so the null return after it
+                        // is never reached.
                         DebugLog.unknownField(index);
                         return null;
                     }
@@ -1499,8 +1500,8 @@ public abstract class DockEvent {
                             seenMask |= 16384;
                             break;
                         default:
-                            // An index outside 0 to 14 is logged and the event becomes null.
-                            // endStructure is not reached on this path.
+                            // An index outside 0 to 14 throws UnknownFieldException, so the null
+                            // return after it is never reached.
                             DebugLog.unknownField(index);
                             return null;
                     }
@@ -2623,8 +2624,8 @@ public abstract class DockEvent {
                         weekTotal = (Map) composite.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyValues[2].getValue(), weekTotal);
                         mask |= 4;
                     } else {
-                        // Any index outside 0..3 goes to DebugLog.unknownIndex, and deserialize
-                        // returns null without calling endStructure.
+                        // Any index outside 0..3 goes to DebugLog.unknownIndex, which throws
+                        // UnknownFieldException, so the null return is never reached.
                         if (index != 3) {
                             DebugLog.unknownIndex(index);
                             return null;
@@ -2807,8 +2808,8 @@ public abstract class DockEvent {
                         ramUsedMb = composite.decodeLongElement(serialDescriptor, 2);
                         mask |= 4;
                     } else {
-                        // Any index outside 0..3 goes to DebugLog.unknownIndex, and deserialize
-                        // returns null without calling endStructure.
+                        // Any index outside 0..3 goes to DebugLog.unknownIndex, which throws
+                        // UnknownFieldException, so the null return is never reached.
                         if (index != 3) {
                             DebugLog.unknownIndex(index);
                             return null;
@@ -3024,8 +3025,8 @@ public abstract class DockEvent {
                         transcript = composite.decodeStringElement(serialDescriptor, 3);
                         mask |= 8;
                     } else {
-                        // Any index outside 0..4 goes to DebugLog.unknownIndex, and deserialize
-                        // returns null without calling endStructure.
+                        // Any index outside 0..4 goes to DebugLog.unknownIndex, which throws
+                        // UnknownFieldException, so the null return is never reached.
                         if (index != 4) {
                             DebugLog.unknownIndex(index);
                             return null;
@@ -3243,8 +3244,8 @@ public abstract class DockEvent {
                         transcript = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 3);
                         mask |= 8;
                     } else {
-                        // Any index outside 0–4 is logged, and the method returns null without calling
-                        // endStructure.
+                        // Any index outside 0–4 throws UnknownFieldException, so the null return
+                        // after it is never reached.
                         if (iDecodeElementIndex != 4) {
                             DebugLog.unexpectedIndex(iDecodeElementIndex);
                             return null;
@@ -3394,8 +3395,8 @@ public abstract class DockEvent {
                     if (iDecodeElementIndex == -1) {
                         decoding = false;
                     } else {
-                        // Any other index is logged, and null is returned without calling
-                        // endStructure.
+                        // Any other index throws UnknownFieldException, so the null return
+                        // after it is never reached.
                         if (iDecodeElementIndex != 0) {
                             DebugLog.unexpectedIndex(iDecodeElementIndex);
                             return null;
@@ -3590,8 +3591,8 @@ public abstract class DockEvent {
                         transcript = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, transcript);
                         mask |= 8;
                     } else {
-                        // Any index outside 0–4 is logged, and null is returned without calling
-                        // endStructure.
+                        // Any index outside 0–4 throws UnknownFieldException, so the null return
+                        // after it is never reached.
                         if (iDecodeElementIndex != 4) {
                             DebugLog.unexpectedIndex(iDecodeElementIndex);
                             return null;
@@ -3753,8 +3754,8 @@ public abstract class DockEvent {
                         phase = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 0);
                         mask |= 1;
                     } else {
-                        // Any index other than 0 or 1 is logged, and null is returned without calling
-                        // endStructure.
+                        // Any index other than 0 or 1 throws UnknownFieldException, so the null
+                        // return after it is never reached.
                         if (iDecodeElementIndex != 1) {
                             DebugLog.unexpectedIndex(iDecodeElementIndex);
                             return null;
@@ -4032,8 +4033,8 @@ public abstract class DockEvent {
                             flags |= 0x20;
                             break;
                         default:
-                            // An index outside 0 to 5 is logged, and the method returns null instead
-                            // of an event.
+                            // An index outside 0 to 5 throws UnknownFieldException, so the null
+                            // return after it is never reached.
                             DebugLog.reportUnknownIndex(index);
                             return null;
 

@@ -135,7 +135,7 @@ public final class IdleSignal {
 
             while (decodeAllElements) {
                 // A missing element leaves its flag bit clear, so the constructor applies its
-                // default. An unknown index is logged and null is returned.
+                // default. An unknown index throws UnknownFieldException.
                 index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:

@@ -192,8 +192,8 @@ public final class MediaSignal {
                         flags |= 0x8;
                         break;
                     default:
-                        // An index outside 0 to 3 is logged, and null is returned instead of a
-                        // signal.
+                        // An index outside 0 to 3 throws UnknownFieldException, so the null return
+                        // after it is never reached.
                         DebugLog.reportUnknownIndex(index);
                         return null;
 

@@ -139,7 +139,8 @@ public final class NetworkSignal {
                     seen = seen | 2;
                     continue;
                 }
-                // Any other index is logged, and the method returns null instead of an object.
+                // Any other index throws UnknownFieldException, so the null return
+                // after it is never reached.
                 DebugLog.unknownField(index);
                 return null;
             }

@@ -179,7 +179,8 @@ public final class SystemPerfSignal {
                     seen = seen | 8;
                     continue;
                 }
-                // Any other index is logged, and deserialize returns null instead of an object.
+                // Any other index throws UnknownFieldException, so the null return
+                // after it is never reached.
                 DebugLog.unknownField(index);
                 return null;
             }

@@ -223,7 +223,8 @@ public final class VoiceSettings {
                     seen = seen | 32;
                     continue;
                 }
-                // Any other index is logged, and deserialize returns null instead of an object.
+                // Any other index throws UnknownFieldException, so the null return
+                // after it is never reached.
                 DebugLog.unknownField(index);
                 return null;
             }
