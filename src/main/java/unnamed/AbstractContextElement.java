@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * The key is fixed at construction. getKey, fold and plus are final, so subclasses can override
  * only minusKey and get.
@@ -24,16 +26,16 @@ public abstract class AbstractContextElement implements ContextElement {
 
   @Override
   public final j00 plus(j00 context) {
-    return r5.P(this, context);
+    return (j00) CoroutineContext.Element.DefaultImpls.plus(this, context);
   }
 
   @Override
   public ContextElement minusKey(ContextElementKey key) {
-    return r5.E(this, key);
+    return (ContextElement) CoroutineContext.Element.DefaultImpls.minusKey(this, key);
   }
 
   @Override
   public j00 get(ContextElementKey key) {
-    return r5.N(this, key);
+    return (j00) CoroutineContext.Element.DefaultImpls.get(this, key);
   }
 }

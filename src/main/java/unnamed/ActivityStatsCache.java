@@ -20,12 +20,12 @@ import kotlinx.serialization.json.Json;
  */
 public final class ActivityStatsCache {
     public final File file;
-    public final mu0 json;
+    public final Json json;
 
     public ActivityStatsCache(Application app) {
         this.file = new File(app.getFilesDir(), "cached_activity_stats.json");
         // The default Json: days and lastSyncedAt are optional on reading, so an older file loads.
-        this.json = new mu0(Json.Default);
+        this.json = Json.Default;
     }
 
     // Stats with at least one day are worth showing.

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import com.talrelia.app.BillableSummary;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillableSummaryContent implements gj0 {
     public final BillableSummary summary;
@@ -23,7 +27,7 @@ public final class BillableSummaryContent implements gj0 {
         } else {
             a41 companion = a41.a;
             d41 fillMaxWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
-            fn1 rowPolicy = en1.b(q11.e, x2.V, composer, 54);
+            fn1 rowPolicy = en1.b(Arrangement.INSTANCE.getSpaceBetween(), x2.V, composer, 54);
             int rowKeyHash = composer.P;
             gd1 rowLocals = composer.m();
             d41 rowModifier = y72.B(composer, fillMaxWidth);
@@ -44,12 +48,12 @@ public final class BillableSummaryContent implements gj0 {
             q9 setKeyHash = jv.g;
             // The key hash is written only on insert or when the stored value differs from
             // rowKeyHash.
-            if (composer.O || !ms0.M(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 gl.b(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             q9 setModifier = jv.d;
             uv1.e(composer, setModifier, rowModifier);
-            ht columnPolicy = ft.a(q11.c_2, x2.W, composer, 0);
+            ht columnPolicy = ft.a(Arrangement.INSTANCE.getTop(), x2.W, composer, 0);
             int columnKeyHash = composer.P;
             gd1 columnLocals = composer.m();
             d41 columnModifier = y72.B(composer, companion);
@@ -61,7 +65,7 @@ public final class BillableSummaryContent implements gj0 {
             }
             uv1.e(composer, setPolicy, columnPolicy);
             uv1.e(composer, setLocals, columnLocals);
-            if (composer.O || !ms0.M(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 gl.b(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             uv1.e(composer, setModifier, columnModifier);
@@ -89,7 +93,7 @@ public final class BillableSummaryContent implements gj0 {
                     new j52(utilizationColor, utilizationSize, utilizationWeight, fontFamily, 0L, 0, 0L, 16777176), composer, 0, 0, 65534);
             composer.p(true);
             fx1.a(composer, androidx.compose.foundation.layout.c.d(companion, 10.0F));
-            d41 trackShapeModifier = q11.r(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(companion, 1.0F),
+            d41 trackShapeModifier = ComposeHelpers.clip(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(companion, 1.0F),
                     8.0F), zm1.a(4.0F));
             long trackColor = qs.b(ss.c, 0.35F);
             nt0 shape = DashboardHelpers.roundedShape;
@@ -106,7 +110,7 @@ public final class BillableSummaryContent implements gj0 {
             }
             uv1.e(composer, setPolicy, boxPolicy);
             uv1.e(composer, setLocals, boxLocals);
-            if (composer.O || !ms0.M(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 gl.b(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             uv1.e(composer, setModifier, boxModifier);
@@ -115,7 +119,7 @@ public final class BillableSummaryContent implements gj0 {
             if (summaryTotalSeconds > 0L) {
                 composer.Q(-1987928801);
                 // Fill width is the billable share of total tracked time, kept within [0.05, 1]
-                gi.a(androidx.compose.foundation.a.b(q11.r(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(companion,
+                gi.a(androidx.compose.foundation.a.b(ComposeHelpers.clip(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(companion,
                         1.0F), k30.m((float) summaryBillableSeconds / summaryTotalSeconds, 0.05F, 1.0F)), zm1.a(4.0F)), qs.b(ls0.h(4278236280L), 0.9F), shape),
                         composer, 0);
             } else {

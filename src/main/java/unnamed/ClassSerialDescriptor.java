@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Another name of PluginGeneratedSerialDescriptor. */
-public final class ClassSerialDescriptor extends PluginGeneratedSerialDescriptor {
+/** kotlinx.serialization's descriptor for plugin-style serializers, under a name some models use. */
+public final class ClassSerialDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
     public ClassSerialDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }

@@ -10,6 +10,7 @@ import android.graphics.Paint;
 import android.util.Base64;
 import android.util.Xml;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.res.FontResourcesParserCompat.FamilyResourceEntry;
 import androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry;
@@ -33,7 +34,11 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.LazyThreadSafetyMode;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -101,7 +106,7 @@ public abstract class ComposeHelpers {
     /**
      * Any ordinal other than 0, 1 or 2 returns null after DebugLog.w().
      */
-    public static rx0 createAnimationState(ConfigurationMode configurationMode, Action action) {
+    public static LazyValue createAnimationState(ConfigurationMode configurationMode, Action action) {
         ExecutorSpec spec = ExecutorSpec.Y;
         int ordinal = configurationMode.ordinal();
         if (ordinal == 0) {
@@ -395,7 +400,7 @@ public abstract class ComposeHelpers {
         if (value == null) {
             value = init.c();
         }
-        // A new xj1 is stored whenever any input differs from the last pass, so r5.n always gets
+        // A new xj1 is stored whenever any input differs from the last pass, so SideEffect always gets
         // one built from current values.
         boolean changed = composer.h(holder) | composer.h(saver) | composer.h(registry) | composer.f(key) | composer.h(value) | composer.h(keys);
         Object effect = composer.G();
@@ -404,7 +409,7 @@ public abstract class ComposeHelpers {
             composer.Z(update);
             effect = update;
         }
-        r5.n((Action) effect, composer);
+        EffectsKt.SideEffect((Action) effect, composer, 0);
         return value;
     }
 
@@ -741,7 +746,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static mu0 buildPrinter(cj configure) {
+    public static Json buildPrinter(cj configure) {
         pt0 defaults = pt0.d;
         defaults.getClass();
         ut0 builder = new ut0();
@@ -762,7 +767,7 @@ public abstract class ComposeHelpers {
         // If Equality.M rejects indent against four spaces, DebugLog.k reports the message and
         // null is returned.
         if (Equality.M(indent, "    ")) {
-            return new mu0(new wt0(builder.a, builder.b, builder.c, z, indent, builder.d, builder.e, z2, grVar).json(Objects.requireNonNull(module)));
+            return new wt0(builder.a, builder.b, builder.c, z, indent, builder.d, builder.e, z2, grVar).json(Objects.requireNonNull(module));
         }
         DebugLog.k("Indent should not be specified when default printing mode is used");
         return null;

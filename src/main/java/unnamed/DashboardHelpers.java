@@ -4,7 +4,6 @@ import android.graphics.Canvas;
 import android.os.Build;
 import android.text.TextPaint;
 
-
 import com.talrelia.app.BillableSummary;
 import com.talrelia.app.DayTotal;
 import com.talrelia.app.DockEvent.SessionReport;

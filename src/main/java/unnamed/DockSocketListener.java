@@ -68,7 +68,7 @@ public final class DockSocketListener extends WebSocketListener {
     public void onMessage(WebSocket webSocket, String text) {
         DockEvent event;
         try {
-            event = (DockEvent) viewModel.jsonDecoder.a(text, DockEvent.Companion.serializer());
+            event = (DockEvent) viewModel.jsonDecoder.decodeFromString(DockEvent.Companion.serializer(), text);
         } catch (RuntimeException e) {
             // An event this dock does not know is skipped; the connection stays up.
             Log.w("DockViewModel", "Undecodable message " + text, e);

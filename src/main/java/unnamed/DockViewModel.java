@@ -23,7 +23,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Each *View field is assigned the same object as the state before it, so a write through either
@@ -101,7 +108,7 @@ public final class DockViewModel extends o9 {
     public xx1 reconnectJob;
     public boolean autoReconnect;
     public int reconnectAttempts;
-    public final mu0 jsonDecoder;
+    public final Json jsonDecoder;
     public final ActivityStatsCache cacheStore;
     public final VoiceRuntime voiceRuntime;
     public boolean connectRequested;
@@ -140,7 +147,7 @@ public final class DockViewModel extends o9 {
     // AudioSignal.muted, kept apart because the bar reads it as a non-null Boolean.
     public final hy1 mutedState = p11.k(false);
     // No event carries pinned apps yet, so the list stays empty.
-    public final hy1 pinnedListState = p11.k(xb0.J);
+    public final hy1 pinnedListState = p11.k(CollectionsKt.emptyList());
     // Whether the activity dashboard is shown (opened and closed through FocusActionHandler).
     public final hy1 showDashboard = p11.k(false);
     public final hy1 visibleState = showDashboard;
@@ -154,7 +161,7 @@ public final class DockViewModel extends o9 {
         // 15 s, in milliseconds
         builder.y = 15000;
         httpClient = new r81(builder);
-        jsonDecoder = q11.f(new JsonSetup(6));
+        jsonDecoder = JsonKt.Json(Json.Default, new JsonSetup(6));
 
         // Ephemeral
         connectionState = p11.k(ConnectionStatus.DISCONNECTED);
@@ -197,9 +204,9 @@ public final class DockViewModel extends o9 {
         volumeLevelView = volumeLevel;
         brightness = p11.k(null);
         brightnessView = brightness;
-        dockItems = p11.k(yb0.J);
+        dockItems = p11.k(MapsKt.emptyMap());
         dockItemsView = dockItems;
-        widgetList = p11.k(xb0.J);
+        widgetList = p11.k(CollectionsKt.emptyList());
         widgetListView = widgetList;
         {
             // Hydrate theme and layout from prefs, migrating the legacy "clock_style" key if needed.
@@ -265,13 +272,13 @@ public final class DockViewModel extends o9 {
             classicLayout = p11.k(init.K);
             classicLayoutView = classicLayout;
         }
-        tabs = p11.k(xb0.J);
+        tabs = p11.k(CollectionsKt.emptyList());
         tabsView = tabs;
         pendingPrompt = p11.k(null);
         pendingPromptView = pendingPrompt;
-        perfCpu = p11.k(xb0.J);
+        perfCpu = p11.k(CollectionsKt.emptyList());
         perfCpuView = perfCpu;
-        perfRam = p11.k(xb0.J);
+        perfRam = p11.k(CollectionsKt.emptyList());
         perfRamView = perfRam;
         indexRange = ls0.k(0, 5);
         voiceCommand = p11.k(null);
@@ -301,7 +308,7 @@ public final class DockViewModel extends o9 {
         } else {
             CachedActivityStats parsed;
             try {
-                mu0 json = cacheStore.json;
+                Json json = cacheStore.json;
                 InputStreamReader reader = new InputStreamReader(new FileInputStream(cacheStore.file), lq.a);
                 String text;
                 try {
@@ -313,7 +320,7 @@ public final class DockViewModel extends o9 {
                 reader.close();
                 // Any read or parse failure is caught below, so a partial or corrupt file gives
                 // empty stats instead of an exception.
-                parsed = (CachedActivityStats) json.a(text, (KSerializer) CachedActivityStats.Companion.serializer());
+                parsed = (CachedActivityStats) json.decodeFromString((KSerializer) CachedActivityStats.Companion.serializer(), text);
             } catch (Throwable e) {
                 parsed = new CachedActivityStats();
             }
@@ -527,7 +534,7 @@ public final class DockViewModel extends o9 {
                 if (body == null)
                     throw new IllegalStateException("Empty body");
                 var string = body.string();
-                Object element = jsonDecoder.a(string, iu0.a);
+                Object element = jsonDecoder.decodeFromString(JsonElement.Companion.serializer(), string);
                 if (element instanceof kotlinx.serialization.json.JsonObject) {
                     jsonObj = new tu0((Map) element);
                 } else jsonObj = null;
@@ -542,7 +549,7 @@ public final class DockViewModel extends o9 {
             response.close();
             return jsonObj;
         }
-        u.u("Already Executed");
+        DebugLog.illegalState("Already Executed");
         return null;
     }
 
@@ -560,11 +567,11 @@ public final class DockViewModel extends o9 {
         SessionReport report = cache.buildReport(stats);
         activityReport.j(null, report);
         // When neither the data nor lastSyncedAt changed, the file is left untouched.
-        if (ms0.M(stats.days, previous.days) && stats.lastSyncedAt == previous.lastSyncedAt) {
+        if (Intrinsics.areEqual(stats.days, previous.days) && stats.lastSyncedAt == previous.lastSyncedAt) {
             return;
         }
         File file = cache.file;
-        mu0 json = cache.json;
+        Json json = cache.json;
         KSerializer serializer = (KSerializer) CachedActivityStats.Companion.serializer();
         String text = json.encodeToString(serializer, stats);
         // FileOutputStream truncates the file first. A failure mid-write leaves a partial file,

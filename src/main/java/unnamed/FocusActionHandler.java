@@ -8,6 +8,8 @@ import com.talrelia.app.voice.VoiceWakeService;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Runs one of several bodies chosen by callSiteKey. Each body casts receiver to the type it needs,
  * so a key paired with the wrong receiver throws ClassCastException.
@@ -96,7 +98,7 @@ public final class FocusActionHandler extends ActionBase implements Action {
       }
       case 7: {
         hy1 itemsState = ((DockViewModel) this.receiver).itemsState;
-        itemsState.j(null, xb0.J);
+        itemsState.j(null, CollectionsKt.emptyList());
         return r92.a;
       }
       case 8: {

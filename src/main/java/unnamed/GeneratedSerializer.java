@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * kotlinx.serialization's GeneratedSerializer, which the plugin-style $serializer classes
- * implement; ck0, PluginSerializer, GeneratedClassSerializer, StructSerializer and
+ * implement; GeneratedSerializer, PluginSerializer, GeneratedClassSerializer, StructSerializer and
  * StructuredSerializer are its other names.
  */
 public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer {

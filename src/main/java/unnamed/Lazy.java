@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A real kotlin.Lazy (from kotlin.LazyKt.lazy) under the names rx0, LazyValue and LazySerializer. */
-public final class Lazy implements rx0 {
+public final class Lazy implements LazyValue, LazySerializer {
     public final kotlin.Lazy lazy;
 
     public Lazy(kotlin.Lazy lazy) {

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx.serialization's CompositeEncoder (what Encoder.beginStructure returns) under the names the
- * $serializer classes call: the real names, the descriptive ones and the short ones. cz1 and
+ * $serializer classes call: the real names, the descriptive ones and the short ones. StructureEncoder and
  * unnamed.CompositeEncoder are the other names of this class. encodeInt and t take the index first
  * and the descriptor last, as their callers pass them, and so does one encodeIntElement overload.
  */

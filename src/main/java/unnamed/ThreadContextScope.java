@@ -20,7 +20,7 @@ public final class ThreadContextScope extends wv1 {
             parentContext = threadContext.e;
         }
         this.context = fw1.l(observer, parentContext, false);
-        this.startedAt = r5.x();
+        this.startedAt = Thread.currentThread().getId();
     }
 
     // Falls back to the current thread's scope when there is no parent.

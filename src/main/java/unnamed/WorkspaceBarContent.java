@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Renders the dock bar for one mode: the expanded bar when the argument is true, otherwise the
  * full bar built from that mode's block list. Every state is read during rendering, so each pass
@@ -109,7 +111,7 @@ public final class WorkspaceBarContent implements hj0 {
                 // Only a missing key or a null value falls back to "unknown"; a mode mapped to an
                 // empty list keeps that empty list.
                 if (modeBlocks == null && (modeBlocks = (List) ((Map) this.layoutMapState.getValue()).get("unknown")) == null) {
-                    modeBlocks = xb0.J;
+                    modeBlocks = CollectionsKt.emptyList();
                 }
                 WorkspaceContext desktopState = (WorkspaceContext) this.workspaceState.getValue();
                 ActiveWindowSignal windowState = (ActiveWindowSignal) this.activeWindowState.getValue();

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.LazyKt;
 
 /** A lazy value initialized once under a lock: the real kotlin lazy (SYNCHRONIZED) under its short name. */
-public final class a22 implements rx0 {
+public final class a22 implements LazyValue, LazySerializer {
     public final kotlin.Lazy real;
 
     public a22(Action initializer) {

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * initializer, K the value (ExecutorSpec.Y until initialized). Several threads may run J at once;
  * the first value stored is the one every caller gets.
  */
-public final class vn1 implements rx0 {
+public final class vn1 implements LazyValue, LazySerializer {
     private static final AtomicReferenceFieldUpdater<vn1, Object> VALUE =
             AtomicReferenceFieldUpdater.newUpdater(vn1.class, Object.class, "K");
 

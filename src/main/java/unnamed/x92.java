@@ -4,7 +4,7 @@ package unnamed;
  * A lazy value for LazyThreadSafetyMode.NONE, with the fields its creator sets: J the initializer,
  * K the value (ExecutorSpec.Y until initialized). For use from one thread only.
  */
-public final class x92 implements rx0 {
+public final class x92 implements LazyValue, LazySerializer {
     public Action J;
     public Object K;
 

@@ -1,20 +1,21 @@
 package com.talrelia.app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ck0;
-import unnamed.cz1;
-import unnamed.fz1;
-import unnamed.ms0;
-import unnamed.p11;
-import unnamed.r5;
-import unnamed.s50;
-import unnamed.se1;
-import unnamed.u;
-import unnamed.vv;
+import unnamed.DecodingErrors;
+import unnamed.GeneratedSerializerMarker;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
 
 /**
  * Serializable action. label is required, and icon is optional with a default of "".
@@ -27,10 +28,10 @@ public final class ActionDefinition {
     // Used by the serializer; seenFields marks which properties were present
     public ActionDefinition(String label, String icon, int seenFields) {
         String iconValue;
-        // Bit 1 marks a decoded label. A missing label is reported through r5.U, and throw null
-        // stops construction if that call returns.
+        // Bit 1 marks a decoded label. A missing label is reported through
+        // throwMissingFieldException, and throw null stops construction if that call returns.
         if (1 != (seenFields & 1)) {
-            r5.U(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.label = label;
@@ -52,10 +53,10 @@ public final class ActionDefinition {
             return false;
         }
         ActionDefinition actionDefinition = (ActionDefinition) o;
-        if (!ms0.M(this.label, actionDefinition.label)) {
+        if (!Intrinsics.areEqual(this.label, actionDefinition.label)) {
             return false;
         }
-        return ms0.M(this.icon, actionDefinition.icon);
+        return Intrinsics.areEqual(this.icon, actionDefinition.icon);
     }
 
     @Override
@@ -70,15 +71,15 @@ public final class ActionDefinition {
         return "ActionDefinition(label=" + this.label + ", icon=" + this.icon + ")";
     }
 
-    @s50
-    public static final class $serializer implements ck0 {
+    @GeneratedSerializerMarker
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         @Override
         public final KSerializer[] childSerializers() {
-            fz1 stringSerializer = fz1.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
 
@@ -86,7 +87,7 @@ public final class ActionDefinition {
         public final ActionDefinition deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = com.talrelia.app.ActionDefinition.$serializer.descriptor;
-            vv input = new vv(decoder.beginStructure(descriptor));
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             boolean keepGoing = true;
             String label = null;
             String icon = null;
@@ -102,7 +103,7 @@ public final class ActionDefinition {
                     seenFields |= 1;
                 } else {
                     if (index != 1) {
-                        u.f(index);
+                        DecodingErrors.unknownIndex(index);
                         return null;
                     }
                     icon = input.h(descriptor, 1);
@@ -123,12 +124,12 @@ public final class ActionDefinition {
             encoder.getClass();
             actionDefinition.getClass();
             SerialDescriptor descriptor = com.talrelia.app.ActionDefinition.$serializer.descriptor;
-            cz1 output = new cz1(encoder.beginStructure(descriptor));
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // label is always written because decoding requires it.
             output.x(descriptor, 0, actionDefinition.label);
             // icon is written only if z asks for defaults or the icon is not "". An omitted icon
             // decodes back to "".
-            if (output.z(descriptor) || !ms0.M(actionDefinition.icon, "")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(actionDefinition.icon, "")) {
                 output.x(descriptor, 1, actionDefinition.icon);
             }
             output.y(descriptor);
@@ -136,7 +137,7 @@ public final class ActionDefinition {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p11.l;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -150,9 +151,9 @@ public final class ActionDefinition {
         static {
             // Property order here defines the indices 0 and 1. The false flag makes label
             // required, and the true flag makes icon optional.
-            se1 generatedDescriptor = new se1("com.talrelia.app.ActionDefinition", INSTANCE, 2);
-            generatedDescriptor.l("label", false);
-            generatedDescriptor.l("icon", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.talrelia.app.ActionDefinition", INSTANCE, 2);
+            generatedDescriptor.addElement("label", false);
+            generatedDescriptor.addElement("icon", true);
             descriptor = generatedDescriptor;
             $stable = 8;
         }

@@ -1,19 +1,20 @@
 package com.talrelia.app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ck0;
-import unnamed.cz1;
-import unnamed.fz1;
-import unnamed.ms0;
-import unnamed.p11;
-import unnamed.s50;
-import unnamed.se1;
-import unnamed.u;
-import unnamed.vv;
+import unnamed.DecodingErrors;
+import unnamed.GeneratedSerializerMarker;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
 
 /**
  * Serializable window signal. Both properties are optional and default to "".
@@ -42,10 +43,10 @@ public final class ActiveWindowSignal {
             return false;
         }
         ActiveWindowSignal activeWindowSignal = (ActiveWindowSignal) o;
-        if (!ms0.M(this.title, activeWindowSignal.title)) {
+        if (!Intrinsics.areEqual(this.title, activeWindowSignal.title)) {
             return false;
         }
-        return ms0.M(this.processName, activeWindowSignal.processName);
+        return Intrinsics.areEqual(this.processName, activeWindowSignal.processName);
     }
 
     @Override
@@ -69,15 +70,15 @@ public final class ActiveWindowSignal {
         this.processName = processName;
     }
 
-    @s50
-    public static final class $serializer implements ck0 {
+    @GeneratedSerializerMarker
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         @Override
         public final KSerializer[] childSerializers() {
-            fz1 stringSerializer = fz1.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
 
@@ -85,7 +86,7 @@ public final class ActiveWindowSignal {
         public final ActiveWindowSignal deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = com.talrelia.app.ActiveWindowSignal.$serializer.descriptor;
-            vv input = new vv(decoder.beginStructure(descriptor));
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             boolean keepGoing = true;
             int seenFields = 0;
             String title = null;
@@ -101,7 +102,7 @@ public final class ActiveWindowSignal {
                     seenFields |= 1;
                 } else {
                     if (index != 1) {
-                        u.f(index);
+                        DecodingErrors.unknownIndex(index);
                         return null;
                     }
                     processName = input.h(descriptor, 1);
@@ -121,13 +122,13 @@ public final class ActiveWindowSignal {
             encoder.getClass();
             activeWindowSignal.getClass();
             SerialDescriptor descriptor = com.talrelia.app.ActiveWindowSignal.$serializer.descriptor;
-            cz1 output = new cz1(encoder.beginStructure(descriptor));
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // Each property is written only if z asks for defaults or the value is not "". An
             // all-default signal writes an empty structure.
-            if (output.z(descriptor) || !ms0.M(activeWindowSignal.title, "")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(activeWindowSignal.title, "")) {
                 output.x(descriptor, 0, activeWindowSignal.title);
             }
-            if (output.z(descriptor) || !ms0.M(activeWindowSignal.processName, "")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(activeWindowSignal.processName, "")) {
                 output.x(descriptor, 1, activeWindowSignal.processName);
             }
             output.y(descriptor);
@@ -135,7 +136,7 @@ public final class ActiveWindowSignal {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p11.l;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -147,11 +148,11 @@ public final class ActiveWindowSignal {
         }
 
         static {
-            se1 generatedDescriptor = new se1("com.talrelia.app.ActiveWindowSignal", INSTANCE, 2);
-            generatedDescriptor.l("title", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.talrelia.app.ActiveWindowSignal", INSTANCE, 2);
+            generatedDescriptor.addElement("title", true);
             // The serial name process_name differs from the field processName. Input must use the
             // underscored key.
-            generatedDescriptor.l("process_name", true);
+            generatedDescriptor.addElement("process_name", true);
             descriptor = generatedDescriptor;
             $stable = 8;
         }

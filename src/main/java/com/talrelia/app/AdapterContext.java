@@ -2,33 +2,34 @@ package com.talrelia.app;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.c12;
-import unnamed.ck0;
-import unnamed.cz1;
-import unnamed.fz1;
-import unnamed.ms0;
-import unnamed.p11;
-import unnamed.q11;
-import unnamed.rx0;
-import unnamed.s50;
-import unnamed.se1;
-import unnamed.u;
-import unnamed.u2;
-import unnamed.vv;
-import unnamed.vx0;
-import unnamed.xb0;
+import unnamed.DecodingErrors;
+import unnamed.GeneratedSerializerMarker;
+import unnamed.Hashing;
+import unnamed.LazySerializers;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
 
 /**
  * Serializable adapter description. Every property is optional and has a non-empty default.
  */
 public final class AdapterContext {
     public static final Companion Companion = new Companion();
-    public static final rx0[] serializers;
+    public static final Lazy[] serializers;
     public final String id;
     public final String displayName;
     public final String icon;
@@ -39,14 +40,14 @@ public final class AdapterContext {
         this.id = (seenFields & 1) == 0 ? "unknown" : id;
         this.displayName = (seenFields & 2) == 0 ? "Unknown" : displayName;
         this.icon = (seenFields & 4) == 0 ? "grid" : icon;
-        this.actions = (seenFields & 8) == 0 ? xb0.J : actions;
+        this.actions = (seenFields & 8) == 0 ? CollectionsKt.emptyList() : actions;
     }
 
     static {
         // Serializer of the actions list, created lazily
-        u2 factory = new u2(0);
-        vx0 publicationMode = vx0.PUBLICATION;
-        serializers = new rx0[]{null, null, null, q11.D(publicationMode, factory)};
+        LazySerializers factory = new LazySerializers(0);
+        LazyThreadSafetyMode publicationMode = LazyThreadSafetyMode.PUBLICATION;
+        serializers = new Lazy[]{null, null, null, LazyKt.lazy(publicationMode, factory)};
     }
 
     public static final class Companion {
@@ -64,34 +65,34 @@ public final class AdapterContext {
             return false;
         }
         AdapterContext adapterContext = (AdapterContext) o;
-        if (!ms0.M(this.id, adapterContext.id)) {
+        if (!Intrinsics.areEqual(this.id, adapterContext.id)) {
             return false;
         }
-        if (!ms0.M(this.displayName, adapterContext.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, adapterContext.displayName)) {
             return false;
         }
-        if (!ms0.M(this.icon, adapterContext.icon)) {
+        if (!Intrinsics.areEqual(this.icon, adapterContext.icon)) {
             return false;
         }
-        return ms0.M(this.actions, adapterContext.actions);
+        return Intrinsics.areEqual(this.actions, adapterContext.actions);
     }
 
     @Override
     public final int hashCode() {
         // Combines id, displayName, icon and actions in that order with factor 31.
-        return this.actions.hashCode() + c12.a(c12.a(this.id.hashCode() * 31, 31, this.displayName), 31, this.icon);
+        return this.actions.hashCode() + Hashing.combine(Hashing.combine(this.id.hashCode() * 31, 31, this.displayName), 31, this.icon);
     }
 
-    @s50
-    public static final class $serializer implements ck0 {
+    @GeneratedSerializerMarker
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         @Override
         public final KSerializer[] childSerializers() {
-            rx0[] lazySerializers = com.talrelia.app.AdapterContext.serializers;
-            fz1 stringSerializer = fz1.a;
+            Lazy[] lazySerializers = com.talrelia.app.AdapterContext.serializers;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Index 3 must stay the actions serializer, matching the descriptor order.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, (KSerializer) lazySerializers[3].getValue()};
         }
@@ -100,8 +101,8 @@ public final class AdapterContext {
         public final AdapterContext deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = com.talrelia.app.AdapterContext.$serializer.descriptor;
-            vv input = new vv(decoder.beginStructure(descriptor));
-            rx0[] lazySerializers = com.talrelia.app.AdapterContext.serializers;
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
+            Lazy[] lazySerializers = com.talrelia.app.AdapterContext.serializers;
             int seenFields = 0;
             String id = null;
             String displayName = null;
@@ -134,7 +135,7 @@ public final class AdapterContext {
                         break;
                     // An index outside 0 to 3 goes to u.f, and deserialize returns null.
                     default:
-                        u.f(index);
+                        DecodingErrors.unknownIndex(index);
                         return null;
                 }
             }
@@ -149,29 +150,29 @@ public final class AdapterContext {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p11.l;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, AdapterContext adapterContext) {
             encoder.getClass();
             adapterContext.getClass();
             SerialDescriptor descriptor = com.talrelia.app.AdapterContext.$serializer.descriptor;
-            cz1 output = new cz1(encoder.beginStructure(descriptor));
-            rx0[] lazySerializers = com.talrelia.app.AdapterContext.serializers;
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+            Lazy[] lazySerializers = com.talrelia.app.AdapterContext.serializers;
             // Each property is skipped when it equals its default, unless z asks for defaults. The
             // constructor restores the skipped values when decoding.
-            if (output.z(descriptor) || !ms0.M(adapterContext.id, "unknown")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(adapterContext.id, "unknown")) {
                 output.x(descriptor, 0, adapterContext.id);
             }
-            if (output.z(descriptor) || !ms0.M(adapterContext.displayName, "Unknown")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(adapterContext.displayName, "Unknown")) {
                 output.x(descriptor, 1, adapterContext.displayName);
             }
-            if (output.z(descriptor) || !ms0.M(adapterContext.icon, "grid")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(adapterContext.icon, "grid")) {
                 output.x(descriptor, 2, adapterContext.icon);
             }
-            // The actions default compared against is xb0.J, the same value the constructor uses
+            // The actions default compared against is CollectionsKt.emptyList(), the same value the constructor uses
             // for a missing list.
-            if (output.z(descriptor) || !ms0.M(adapterContext.actions, xb0.J)) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(adapterContext.actions, CollectionsKt.emptyList())) {
                 output.w(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), adapterContext.actions);
             }
             output.y(descriptor);
@@ -188,11 +189,11 @@ public final class AdapterContext {
         static {
             // Four optional properties. Their order must match bits 1, 2, 4, 8 and the switch
             // cases.
-            se1 generatedDescriptor = new se1("com.talrelia.app.AdapterContext", INSTANCE, 4);
-            generatedDescriptor.l("id", true);
-            generatedDescriptor.l("displayName", true);
-            generatedDescriptor.l("icon", true);
-            generatedDescriptor.l("actions", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.talrelia.app.AdapterContext", INSTANCE, 4);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("displayName", true);
+            generatedDescriptor.addElement("icon", true);
+            generatedDescriptor.addElement("actions", true);
             descriptor = generatedDescriptor;
             $stable = 8;
         }

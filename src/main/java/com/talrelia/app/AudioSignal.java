@@ -4,16 +4,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.ck0;
-import unnamed.cz1;
-import unnamed.je0;
-import unnamed.oh;
-import unnamed.p11;
-import unnamed.s50;
-import unnamed.se1;
-import unnamed.u;
-import unnamed.vv;
+import unnamed.DecodingErrors;
+import unnamed.GeneratedSerializerMarker;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
 
 /**
  * Serializable audio state. volume defaults to 0.0f and muted defaults to false.
@@ -62,22 +62,22 @@ public final class AudioSignal {
         this.muted = muted;
     }
 
-    @s50
-    public static final class $serializer implements ck0 {
+    @GeneratedSerializerMarker
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{je0.a, oh.a};
+            return new KSerializer[]{FloatSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final AudioSignal deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = com.talrelia.app.AudioSignal.$serializer.descriptor;
-            vv input = new vv(decoder.beginStructure(descriptor));
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             boolean keepGoing = true;
             boolean muted = false;
             int seenFields = 0;
@@ -93,7 +93,7 @@ public final class AudioSignal {
                     seenFields |= 1;
                 } else {
                     if (index != 1) {
-                        u.f(index);
+                        DecodingErrors.unknownIndex(index);
                         return null;
                     }
                     muted = input.e(descriptor, 1);
@@ -113,7 +113,7 @@ public final class AudioSignal {
             encoder.getClass();
             audioSignal.getClass();
             SerialDescriptor descriptor = com.talrelia.app.AudioSignal.$serializer.descriptor;
-            cz1 output = new cz1(encoder.beginStructure(descriptor));
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // Only +0.0f is treated as the default. -0.0f and NaN compare unequal and are always
             // written.
             if (output.z(descriptor) || Float.compare(audioSignal.volume, 0.0f) != 0) {
@@ -129,7 +129,7 @@ public final class AudioSignal {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p11.l;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -143,9 +143,9 @@ public final class AudioSignal {
         static {
             // Both properties are optional. Their order fixes indices 0 for volume and 1 for
             // muted.
-            se1 generatedDescriptor = new se1("com.talrelia.app.AudioSignal", INSTANCE, 2);
-            generatedDescriptor.l("volume", true);
-            generatedDescriptor.l("muted", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.talrelia.app.AudioSignal", INSTANCE, 2);
+            generatedDescriptor.addElement("volume", true);
+            generatedDescriptor.addElement("muted", true);
             descriptor = generatedDescriptor;
             $stable = 8;
         }

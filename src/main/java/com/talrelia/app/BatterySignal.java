@@ -4,17 +4,17 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.ck0;
-import unnamed.cz1;
 import unnamed.BooleanHashes;
-import unnamed.oh;
-import unnamed.p11;
-import unnamed.s50;
-import unnamed.se1;
 import unnamed.DebugLog;
-import unnamed.vv;
-import unnamed.yr0;
+import unnamed.GeneratedSerializerMarker;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
 
 /**
  * Immutable power reading. Fields missing from the input take the defaults set in the mask
@@ -104,8 +104,8 @@ public final class BatterySignal {
         this.hasBattery = hasBattery;
     }
 
-    @s50
-    public static final class $serializer implements ck0 {
+    @GeneratedSerializerMarker
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -114,13 +114,13 @@ public final class BatterySignal {
             // Element order fixes the index used by childSerializers, the decode switch, the mask
             // bit (1 << index) and the encode calls, so reorder them all together. The 4 matches
             // the number of elements added below.
-            se1 serialDescriptor = new se1("com.talrelia.app.BatterySignal", INSTANCE, 4);
-            serialDescriptor.l("percent", true);
-            serialDescriptor.l("charging", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.talrelia.app.BatterySignal", INSTANCE, 4);
+            serialDescriptor.addElement("percent", true);
+            serialDescriptor.addElement("charging", true);
             // Input is matched by these serial names, not by the Java field names, so renaming a
             // field leaves the key unchanged.
-            serialDescriptor.l("ac_power", true);
-            serialDescriptor.l("has_battery", true);
+            serialDescriptor.addElement("ac_power", true);
+            serialDescriptor.addElement("has_battery", true);
             descriptor = serialDescriptor;
         }
 
@@ -129,8 +129,8 @@ public final class BatterySignal {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[4];
-            serializers[0] = yr0.a;
-            oh booleanSerializer = oh.a;
+            serializers[0] = IntSerializer.INSTANCE;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             serializers[1] = booleanSerializer;
             serializers[2] = booleanSerializer;
             serializers[3] = booleanSerializer;
@@ -141,7 +141,7 @@ public final class BatterySignal {
         public final BatterySignal deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            vv iType = new vv(decoder.beginStructure(serialDescriptor));
+            StructureDecoder iType = new StructureDecoder(decoder.beginStructure(serialDescriptor));
 
             boolean acPower = false;
             boolean _charging = false;
@@ -203,7 +203,7 @@ public final class BatterySignal {
             int percent = obj.percent;
 
             SerialDescriptor serialDescriptor = descriptor;
-            cz1 output = new cz1(encoder.beginStructure(serialDescriptor));
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
 
             // Each field is written when the first check holds or when it differs from its default
             // (0, false, false, true). Otherwise it is left out and restored from that default on
@@ -225,9 +225,9 @@ public final class BatterySignal {
             output.y(serialDescriptor);
         }
 
-        @Override // unnamed.ck0
+        @Override // unnamed.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return p11.l;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -2,26 +2,27 @@ package com.talrelia.app;
 
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.ck0;
-import unnamed.cz1;
 import unnamed.LongHashes;
-import unnamed.ms0;
-import unnamed.p11;
-import unnamed.q11;
-import unnamed.rx0;
-import unnamed.s50;
-import unnamed.se1;
 import unnamed.DebugLog;
+import unnamed.GeneratedSerializerMarker;
 import unnamed.LazySerializers;
-import unnamed.vv;
-import unnamed.vx0;
-import unnamed.yb0;
-import unnamed.z01;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
 
 /**
  * Time totals in seconds with a per-workspace map. totalSeconds is stored as decoded; nothing here
@@ -31,11 +32,11 @@ public final class BillableSummary {
     public static final Companion Companion = new Companion();
     /**
      * Indexed like the descriptor elements. Only slot 4, for byWorkspace, holds an entry. Slots
-     * 0-3 are null because the long fields use z01.a directly, so calling getValue() on them would
+     * 0-3 are null because the long fields use LongSerializer.INSTANCE directly, so calling getValue() on them would
      * throw NullPointerException.
      */
-    public static final rx0[] serializers = new rx0[]{null, null, null, null,
-            q11.D(vx0.PUBLICATION, new LazySerializers(1))
+    public static final Lazy[] serializers = new Lazy[]{null, null, null, null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializers(1))
     };
 
     public final long billableSeconds;
@@ -73,10 +74,10 @@ public final class BillableSummary {
         } else {
             totalSeconds = total;
         }
-        // An absent byWorkspace becomes the shared yb0.J instance rather than null, so hashCode
+        // An absent byWorkspace becomes the shared MapsKt.emptyMap() instance rather than null, so hashCode
         // and toString can dereference it.
         if ((mask & 16) == 0) {
-            Map emptyMap = yb0.J;
+            Map emptyMap = MapsKt.emptyMap();
             byWorkspace = emptyMap;
         } else {
             byWorkspace = workspaces;
@@ -96,7 +97,7 @@ public final class BillableSummary {
                 && nonBillableSeconds == other.nonBillableSeconds
                 && neutralSeconds == other.neutralSeconds
                 && totalSeconds == other.totalSeconds
-                && ms0.M(byWorkspace, other.byWorkspace);
+                && Intrinsics.areEqual(byWorkspace, other.byWorkspace);
     }
 
     @Override
@@ -123,8 +124,8 @@ public final class BillableSummary {
     }
 
 
-    @s50
-    public static final class $serializer implements ck0 {
+    @GeneratedSerializerMarker
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -132,14 +133,14 @@ public final class BillableSummary {
         static {
             // Five elements, so the mask bits run 1, 2, 4, 8, 16. Element order also fixes the
             // slot used in serializers.
-            se1 serialDescriptor = new se1("com.talrelia.app.BillableSummary", INSTANCE, 5);
-            serialDescriptor.l("billableSeconds", true);
-            serialDescriptor.l("nonBillableSeconds", true);
-            serialDescriptor.l("neutralSeconds", true);
-            serialDescriptor.l("totalSeconds", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.talrelia.app.BillableSummary", INSTANCE, 5);
+            serialDescriptor.addElement("billableSeconds", true);
+            serialDescriptor.addElement("nonBillableSeconds", true);
+            serialDescriptor.addElement("neutralSeconds", true);
+            serialDescriptor.addElement("totalSeconds", true);
             // Serial names equal the field names here, so renaming a field changes the key
             // expected in input.
-            serialDescriptor.l("byWorkspace", true);
+            serialDescriptor.addElement("byWorkspace", true);
             descriptor = serialDescriptor;
         }
 
@@ -147,8 +148,8 @@ public final class BillableSummary {
 
         @Override
         public final KSerializer[] childSerializers() {
-            rx0[] serializers = BillableSummary.serializers;
-            var longDs = z01.a;
+            Lazy[] serializers = BillableSummary.serializers;
+            var longDs = LongSerializer.INSTANCE;
             return new KSerializer[]{
                     longDs, //billableSeconds
                     longDs, //nonBillableSeconds
@@ -161,9 +162,9 @@ public final class BillableSummary {
         @Override
         public final BillableSummary deserialize(Decoder decoder) {
             decoder.getClass();
-            vv iType = new vv(decoder.beginStructure(descriptor));
+            StructureDecoder iType = new StructureDecoder(decoder.beginStructure(descriptor));
 
-            rx0[] serializers = BillableSummary.serializers;
+            Lazy[] serializers = BillableSummary.serializers;
 
             long total = 0L, neutral = 0L, nonBillable = 0L, billable = 0L;
             Map workspaces = null;
@@ -228,8 +229,8 @@ public final class BillableSummary {
             long neutral = obj.neutralSeconds;
             long nonBillable = obj.nonBillableSeconds;
             long billable = obj.billableSeconds;
-            cz1 output = new cz1(encoder.beginStructure(serialDescriptor));
-            rx0[] serializers = BillableSummary.serializers;
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            Lazy[] serializers = BillableSummary.serializers;
 
             // Each long is written only when nonzero, unless the first check forces it. Zero is
             // also the absent-field default, so nothing is lost by leaving it out.
@@ -245,17 +246,17 @@ public final class BillableSummary {
             if (output.z(serialDescriptor) || total != 0L) {
                 output.u(serialDescriptor, 3, total);
             }
-            // byWorkspace is left out when it matches yb0.J, the same value the mask constructor
+            // byWorkspace is left out when it matches MapsKt.emptyMap(), the same value the mask constructor
             // substitutes for an absent key, so a round trip keeps it.
-            if (output.z(serialDescriptor) || !ms0.M(map, yb0.J)) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(map, MapsKt.emptyMap())) {
                 output.w(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), map);
             }
             output.y(serialDescriptor);
         }
 
-        @Override // unnamed.ck0
+        @Override // unnamed.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return p11.l;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

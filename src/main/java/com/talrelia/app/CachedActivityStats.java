@@ -2,40 +2,41 @@ package com.talrelia.app;
 
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.ck0;
-import unnamed.cz1;
-import unnamed.ms0;
-import unnamed.p11;
-import unnamed.q11;
-import unnamed.rx0;
-import unnamed.s50;
-import unnamed.se1;
 import unnamed.DebugLog;
+import unnamed.GeneratedSerializerMarker;
 import unnamed.LazySerializers;
-import unnamed.vv;
-import unnamed.vx0;
-import unnamed.yb0;
-import unnamed.z01;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
 
 /**
  * Cached per-day data with the time of the last sync. Both fields are optional in input: days
- * defaults to yb0.J and lastSyncedAt to 0.
+ * defaults to MapsKt.emptyMap() and lastSyncedAt to 0.
  */
 public final class CachedActivityStats {
 
     public static final Companion Companion = new Companion();
 
     /**
-     * Slot 0 serves days. Slot 1 is null because lastSyncedAt uses z01.a, so it must never be
+     * Slot 0 serves days. Slot 1 is null because lastSyncedAt uses LongSerializer.INSTANCE, so it must never be
      * read.
      */
-    public static final rx0[] serializers = new rx0[]{
-            q11.D(vx0.PUBLICATION, new LazySerializers(2)),
+    public static final Lazy[] serializers = new Lazy[]{
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializers(2)),
             null
     };
 
@@ -50,7 +51,7 @@ public final class CachedActivityStats {
             return true;
         }
         CachedActivityStats cachedActivityStats = obj instanceof CachedActivityStats ? (CachedActivityStats) obj : null;
-        return cachedActivityStats != null && ms0.M(this.days, cachedActivityStats.days) && this.lastSyncedAt == cachedActivityStats.lastSyncedAt;
+        return cachedActivityStats != null && Intrinsics.areEqual(this.days, cachedActivityStats.days) && this.lastSyncedAt == cachedActivityStats.lastSyncedAt;
     }
 
     @Override
@@ -68,7 +69,7 @@ public final class CachedActivityStats {
     // Used by the serializer; each bit of mask marks a field that was present in the input.
     public CachedActivityStats(int mask, Map map, long syncedAt) {
         if ((mask & 1) == 0) {
-            this.days = yb0.J;
+            this.days = MapsKt.emptyMap();
         } else {
             this.days = map;
         }
@@ -93,12 +94,12 @@ public final class CachedActivityStats {
      * check forces output, an empty instance serializes with neither field written.
      */
     public CachedActivityStats() {
-        this(yb0.J, 0L);
+        this(MapsKt.emptyMap(), 0L);
     }
 
 
-    @s50
-    public static final class $serializer implements ck0 {
+    @GeneratedSerializerMarker
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
 
@@ -108,9 +109,9 @@ public final class CachedActivityStats {
 
         static {
             // Index 0 is days and index 1 is lastSyncedAt, giving mask bits 1 and 2.
-            se1 serialDescriptor = new se1("com.talrelia.app.CachedActivityStats", INSTANCE, 2);
-            serialDescriptor.l("days", true);
-            serialDescriptor.l("lastSyncedAt", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.talrelia.app.CachedActivityStats", INSTANCE, 2);
+            serialDescriptor.addElement("days", true);
+            serialDescriptor.addElement("lastSyncedAt", true);
             descriptor = serialDescriptor;
         }
 
@@ -118,8 +119,8 @@ public final class CachedActivityStats {
 
         @Override
         public final KSerializer[] childSerializers() {
-            rx0[] serializers = CachedActivityStats.serializers;
-            return new KSerializer[]{(KSerializer) serializers[0].getValue(), z01.a};
+            Lazy[] serializers = CachedActivityStats.serializers;
+            return new KSerializer[]{(KSerializer) serializers[0].getValue(), LongSerializer.INSTANCE};
 
         }
 
@@ -127,8 +128,8 @@ public final class CachedActivityStats {
         public final CachedActivityStats deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            vv iType = new vv(decoder.beginStructure(serialDescriptor));
-            rx0[] serializers = CachedActivityStats.serializers;
+            StructureDecoder iType = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            Lazy[] serializers = CachedActivityStats.serializers;
 
             long lastSyncedAt = 0;
             boolean cond = true;
@@ -168,12 +169,12 @@ public final class CachedActivityStats {
             long lastSyncedAt = cachedActivityStats.lastSyncedAt;
             Map map = cachedActivityStats.days;
             SerialDescriptor serialDescriptor = descriptor;
-            cz1 iType = new cz1(encoder.beginStructure(serialDescriptor));
-            rx0[] serializers = CachedActivityStats.serializers;
+            StructureEncoder iType = new StructureEncoder(encoder.beginStructure(serialDescriptor));
+            Lazy[] serializers = CachedActivityStats.serializers;
 
             // Each field is written only when it differs from its constructor default, unless the
             // first check forces it.
-            if (iType.z(serialDescriptor) || !ms0.M(map, yb0.J)) {
+            if (iType.z(serialDescriptor) || !Intrinsics.areEqual(map, MapsKt.emptyMap())) {
                 iType.w(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), map);
             }
             if (iType.z(serialDescriptor) || lastSyncedAt != 0) {
@@ -183,9 +184,9 @@ public final class CachedActivityStats {
 
         }
 
-        @Override // unnamed.ck0
+        @Override // unnamed.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return p11.l;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

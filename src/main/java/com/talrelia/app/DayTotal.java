@@ -2,25 +2,26 @@ package com.talrelia.app;
 
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ck0;
-import unnamed.cz1;
-import unnamed.fz1;
-import unnamed.ms0;
-import unnamed.p11;
-import unnamed.q11;
-import unnamed.rx0;
-import unnamed.s50;
-import unnamed.se1;
 import unnamed.DebugLog;
+import unnamed.GeneratedSerializerMarker;
 import unnamed.LazySerializers;
-import unnamed.vv;
-import unnamed.vx0;
-import unnamed.yb0;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
 
 /**
  * One day's date string with a per-workspace map; both fields are optional in input.
@@ -29,10 +30,10 @@ public final class DayTotal {
     public static final Companion Companion = new Companion();
 
     /**
-     * Slot 0 is null because date uses fz1.a; only slot 1 is ever read.
+     * Slot 0 is null because date uses StringSerializer.INSTANCE; only slot 1 is ever read.
      */
-    public static final rx0[] serializers = new rx0[]{null,
-            q11.D(vx0.PUBLICATION, new LazySerializers(4))
+    public static final Lazy[] serializers = new Lazy[]{null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializers(4))
     };
 
     public final String date;
@@ -49,7 +50,7 @@ public final class DayTotal {
             this.date = date;
         }
         if ((mask & 2) == 0) {
-            Map emptyMap = yb0.J;
+            Map emptyMap = MapsKt.emptyMap();
             this.workspaces = emptyMap;
         } else {
             this.workspaces = workspaces;
@@ -63,7 +64,7 @@ public final class DayTotal {
             return true;
         }
         DayTotal dayTotal = obj instanceof DayTotal ? (DayTotal) obj : null;
-        return dayTotal != null && ms0.M(this.date, dayTotal.date) && ms0.M(this.workspaces, dayTotal.workspaces);
+        return dayTotal != null && Intrinsics.areEqual(this.date, dayTotal.date) && Intrinsics.areEqual(this.workspaces, dayTotal.workspaces);
     }
 
     @Override
@@ -87,8 +88,8 @@ public final class DayTotal {
         this.workspaces = map;
     }
 
-    @s50
-    public static final class $serializer implements ck0 {
+    @GeneratedSerializerMarker
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
 
@@ -99,9 +100,9 @@ public final class DayTotal {
 
         static {
             // Index 0 is date and index 1 is workspaces, giving mask bits 1 and 2.
-            se1 serialDescriptor = new se1("com.talrelia.app.DayTotal", INSTANCE, 2);
-            serialDescriptor.l("date", true);
-            serialDescriptor.l("workspaces", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.talrelia.app.DayTotal", INSTANCE, 2);
+            serialDescriptor.addElement("date", true);
+            serialDescriptor.addElement("workspaces", true);
 
             descriptor = serialDescriptor;
         }
@@ -110,9 +111,9 @@ public final class DayTotal {
 
         @Override
         public final KSerializer[] childSerializers() {
-            rx0[] serializers = DayTotal.serializers;
+            Lazy[] serializers = DayTotal.serializers;
             return new KSerializer[]{
-                    fz1.a,
+                    StringSerializer.INSTANCE,
                     (KSerializer) serializers[1].getValue()
             };
         }
@@ -121,8 +122,8 @@ public final class DayTotal {
         public final DayTotal deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            var iType = new vv(decoder.beginStructure(serialDescriptor));
-            rx0[] serializers = DayTotal.serializers;
+            var iType = new StructureDecoder(decoder.beginStructure(serialDescriptor));
+            Lazy[] serializers = DayTotal.serializers;
 
             // This loop uses break where the others use continue. Both leave the switch and
             // re-test the flag, so the flow is the same.
@@ -173,23 +174,23 @@ public final class DayTotal {
             Map workspaces = dayTotal.workspaces;
             String date = dayTotal.date;
             var _descriptor = descriptor;
-            cz1 output = new cz1(encoder.beginStructure(_descriptor));
-            rx0[] serializers = DayTotal.serializers;
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(_descriptor));
+            Lazy[] serializers = DayTotal.serializers;
 
             // date is left out when it equals the empty string, matching the constructor default
             // for an absent key.
-            if (output.z(_descriptor) || !ms0.M(date, "")) {
+            if (output.z(_descriptor) || !Intrinsics.areEqual(date, "")) {
                 output.x(_descriptor, 0, date);
             }
-            if (output.z(_descriptor) || !ms0.M(workspaces, yb0.J)) {
+            if (output.z(_descriptor) || !Intrinsics.areEqual(workspaces, MapsKt.emptyMap())) {
                 output.w(_descriptor, 1, (KSerializer) serializers[1].getValue(), workspaces);
             }
             output.y(_descriptor);
         }
 
-        @Override // unnamed.ck0
+        @Override // unnamed.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return p11.l;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

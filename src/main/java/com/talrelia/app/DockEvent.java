@@ -4,6 +4,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -13,6 +17,7 @@ import unnamed.BooleanSerializer;
 import unnamed.BooleanValueSerializer;
 import unnamed.ComposeHelpers;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.CompositeEncoder;
 import unnamed.ConfigurationMode;
 import unnamed.DebugLog;
@@ -38,6 +43,7 @@ import unnamed.Lazy;
 import unnamed.LazyFactory;
 import unnamed.LazyInit;
 import unnamed.LazySerializer;
+import unnamed.LazySerializers;
 import unnamed.LazyValue;
 import unnamed.LazyValueFactory;
 import unnamed.LongCodec;
@@ -46,7 +52,6 @@ import unnamed.LongHashing;
 import unnamed.LongSerializer;
 import unnamed.LongValueSerializer;
 import unnamed.PluginDescriptor;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.PluginSerializer;
 import unnamed.Serializable;
 import unnamed.SerializerApi;
@@ -66,17 +71,13 @@ import unnamed.SynthesizedDeclaration;
 import unnamed.ValueHashing;
 import unnamed.WorkspaceNameCodec;
 import unnamed.WorkspaceSerializer;
-import unnamed.q11;
-import unnamed.rx0;
-import unnamed.u2;
-import unnamed.vx0;
 
 public abstract class DockEvent {
     public static final Companion Companion = new Companion();
     /**
      * This is static, so one lazyBus is shared by every DockEvent.
      */
-    public static final rx0 lazyBus = q11.D(vx0.PUBLICATION, new LazyValueFactory(5));
+    public static final kotlin.Lazy lazyBus = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(5));
 
     /** Sent when the foreground application window changes. */
     public static final class ActiveWindowChanged extends DockEvent {
@@ -2496,8 +2497,8 @@ public abstract class DockEvent {
             // billableSummary always use fixed serializers and nothing reads those slots.
             LazyValue[] lazyValues = new LazyValue[4];
             lazyValues[0] = null;
-            lazyValues[1] = ComposeHelpers.createAnimationState(ConfigurationMode.PUBLICATION, new u2(10));
-            lazyValues[2] = ComposeHelpers.createAnimationState(ConfigurationMode.PUBLICATION, new u2(11));
+            lazyValues[1] = ComposeHelpers.createAnimationState(ConfigurationMode.PUBLICATION, new LazySerializers(10));
+            lazyValues[2] = ComposeHelpers.createAnimationState(ConfigurationMode.PUBLICATION, new LazySerializers(11));
             lazyValues[3] = null;
             $childSerializers = lazyValues;
         }
@@ -2894,7 +2895,7 @@ public abstract class DockEvent {
             lazyValues[1] = null;
             lazyValues[2] = null;
             lazyValues[3] = null;
-            lazyValues[4] = ComposeHelpers.createAnimationState(ConfigurationMode.PUBLICATION, new u2(12));
+            lazyValues[4] = ComposeHelpers.createAnimationState(ConfigurationMode.PUBLICATION, new LazySerializers(12));
             $childSerializers = lazyValues;
         }
 

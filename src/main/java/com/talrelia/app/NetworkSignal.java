@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.BooleanSerializer;
 import unnamed.ComposeHelpers;
@@ -12,7 +13,6 @@ import unnamed.CompositeEncoder;
 import unnamed.DebugLog;
 import unnamed.Equality;
 import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerHelpers;
 import unnamed.StringSerializer;
 import unnamed.SynthesizedMarker;
@@ -84,10 +84,10 @@ public final class NetworkSignal {
 
         static {
             PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.talrelia.app.NetworkSignal", INSTANCE, 2);
-            generated.l("connected", true);
+            generated.addElement("connected", true);
             // The key on the wire is local_ip while the field is localIp. Index 1 is what ties
             // them together.
-            generated.l("local_ip", true);
+            generated.addElement("local_ip", true);
             descriptor = generated;
         }
 

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.Command;
 import unnamed.CommandSerializer;
@@ -13,7 +14,6 @@ import unnamed.DebugLog;
 import unnamed.Equality;
 import unnamed.FieldChecks;
 import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerHelpers;
 import unnamed.StringHashCombiner;
 import unnamed.StringSerializer;
@@ -90,9 +90,9 @@ public final class Shortcut {
             PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.talrelia.app.Shortcut", INSTANCE, 3);
             // The false flags on label and command match the two bits the constructor requires.
             // Icon's true matches its "" default.
-            generated.l("label", false);
-            generated.l("icon", true);
-            generated.l("command", false);
+            generated.addElement("label", false);
+            generated.addElement("icon", true);
+            generated.addElement("command", false);
             descriptor = generated;
         }
 

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
@@ -13,7 +14,6 @@ import unnamed.FloatSerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.LongHashCombiner;
 import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerHelpers;
 import unnamed.SynthesizedMarker;
 
@@ -107,10 +107,10 @@ public final class SystemPerfSignal {
             PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.talrelia.app.SystemPerfSignal", INSTANCE, 4);
             // Keys on the wire are snake_case. Index order 0 to 3 must match childSerializers and
             // the branches in deserialize.
-            generated.l("cpu_percent", true);
-            generated.l("ram_percent", true);
-            generated.l("ram_used_mb", true);
-            generated.l("ram_total_mb", true);
+            generated.addElement("cpu_percent", true);
+            generated.addElement("ram_percent", true);
+            generated.addElement("ram_used_mb", true);
+            generated.addElement("ram_total_mb", true);
             descriptor = generated;
         }
 

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.BooleanSerializer;
 import unnamed.CompositeDecoder;
@@ -14,7 +15,6 @@ import unnamed.FloatHashCombiner;
 import unnamed.FloatSerializer;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerHelpers;
 import unnamed.StringHashCombiner;
 import unnamed.StringSerializer;
@@ -136,12 +136,12 @@ public final class VoiceSettings {
             PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.talrelia.app.VoiceSettings", INSTANCE, 6);
             // Unlike the other classes in this package, these keys match the Java field names
             // exactly.
-            generated.l("enabled", true);
-            generated.l("wakeWord", true);
-            generated.l("wakeWordEngine", true);
-            generated.l("wakeWordModel", true);
-            generated.l("wakeWordThreshold", true);
-            generated.l("maxAudioDurationSeconds", true);
+            generated.addElement("enabled", true);
+            generated.addElement("wakeWord", true);
+            generated.addElement("wakeWordEngine", true);
+            generated.addElement("wakeWordModel", true);
+            generated.addElement("wakeWordThreshold", true);
+            generated.addElement("maxAudioDurationSeconds", true);
             descriptor = generated;
         }
 

@@ -1,25 +1,25 @@
 package com.talrelia.app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
+import unnamed.DecodingErrors;
+import unnamed.GeneratedSerializerMarker;
+import unnamed.Hashing;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
 import unnamed.WorkspaceNameSerializer;
-import unnamed.ck0;
-import unnamed.cz1;
-import unnamed.fl;
-import unnamed.fz1;
-import unnamed.je0;
-import unnamed.ms0;
-import unnamed.p11;
-import unnamed.q11;
-import unnamed.s50;
-import unnamed.se1;
-import unnamed.u;
-import unnamed.u90;
-import unnamed.vv;
-import unnamed.z01;
 
 public final class WorkspaceContext {
     public static final Companion Companion = new Companion();
@@ -78,7 +78,7 @@ public final class WorkspaceContext {
             return false;
         }
         WorkspaceContext workspaceContext = (WorkspaceContext) obj;
-        if (!ms0.M(this.workspace, workspaceContext.workspace)) {
+        if (!Intrinsics.areEqual(this.workspace, workspaceContext.workspace)) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, so such pairs
@@ -89,10 +89,10 @@ public final class WorkspaceContext {
         if (this.activeForSeconds != workspaceContext.activeForSeconds) {
             return false;
         }
-        if (!ms0.M(this.ledColor, workspaceContext.ledColor)) {
+        if (!Intrinsics.areEqual(this.ledColor, workspaceContext.ledColor)) {
             return false;
         }
-        return ms0.M(this.adapter, workspaceContext.adapter);
+        return Intrinsics.areEqual(this.adapter, workspaceContext.adapter);
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class WorkspaceContext {
         // workspace must not be null here, unlike ledColor and adapter. The serializer path only
         // substitutes "Unknown" when the field is absent.
         int hashCode = this.workspace.hashCode();
-        int i = fl.a(u90.a(this.confidence, hashCode * 31, 31), 31, this.activeForSeconds);
+        int i = Hashing.combine(Hashing.combine(this.confidence, hashCode * 31, 31), 31, this.activeForSeconds);
         String color = this.ledColor;
         int hashCode2 = (i + (color != null ? color.hashCode() : 0)) * 31;
         AdapterContext adapterContext = this.adapter;
@@ -120,8 +120,8 @@ public final class WorkspaceContext {
         this("Unknown", 0.0f, 0L, (String) null, (AdapterContext) null);
     }
 
-    @s50
-    public static final class $serializer implements ck0 {
+    @GeneratedSerializerMarker
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -131,10 +131,10 @@ public final class WorkspaceContext {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer ledColorSerializer = q11.w(fz1.a);
-            KSerializer adapterSerializer = q11.w(AdapterContext.$serializer.INSTANCE);
+            KSerializer ledColorSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer adapterSerializer = BuiltinSerializersKt.getNullable(AdapterContext.$serializer.INSTANCE);
             // The order must match the descriptor indices.
-            return new KSerializer[]{WorkspaceNameSerializer.INSTANCE, je0.a, z01.a, ledColorSerializer, adapterSerializer};
+            return new KSerializer[]{WorkspaceNameSerializer.INSTANCE, FloatSerializer.INSTANCE, LongSerializer.INSTANCE, ledColorSerializer, adapterSerializer};
         }
 
         @Override
@@ -144,7 +144,7 @@ public final class WorkspaceContext {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p11.l;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -155,21 +155,21 @@ public final class WorkspaceContext {
             // order fixes the indices 0 to 4 used by childSerializers, serialize, deserialize and
             // the seen bits. All five are optional, matching the defaults in the bitmask
             // constructor.
-            se1 se1 = new se1("com.talrelia.app.WorkspaceContext", workspaceContextSerializer, 5);
-            se1.l("workspace", true);
-            se1.l("confidence", true);
-            se1.l("active_for_seconds", true);
-            se1.l("led_color", true);
-            se1.l("adapter", true);
-            descriptor = se1;
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.talrelia.app.WorkspaceContext", workspaceContextSerializer, 5);
+            generatedDescriptor.addElement("workspace", true);
+            generatedDescriptor.addElement("confidence", true);
+            generatedDescriptor.addElement("active_for_seconds", true);
+            generatedDescriptor.addElement("led_color", true);
+            generatedDescriptor.addElement("adapter", true);
+            descriptor = generatedDescriptor;
         }
 
         public final void serialize(Encoder encoder, WorkspaceContext workspaceContext) {
             Encoder encoder2 = encoder;
             SerialDescriptor serialDescriptor = descriptor;
-            cz1 output = new cz1(encoder2.beginStructure(serialDescriptor));
+            StructureEncoder output = new StructureEncoder(encoder2.beginStructure(serialDescriptor));
             // Fields holding their default value are only written when the format asks for defaults.
-            if (output.z(serialDescriptor) || !ms0.M(workspaceContext.workspace, "Unknown")) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(workspaceContext.workspace, "Unknown")) {
                 output.w(serialDescriptor, 0, WorkspaceNameSerializer.INSTANCE, workspaceContext.workspace);
             }
             // Because Float.compare is used, -0.0f counts as non-default and is written.
@@ -180,7 +180,7 @@ public final class WorkspaceContext {
                 output.u(serialDescriptor, 2, workspaceContext.activeForSeconds);
             }
             if (output.z(serialDescriptor) || workspaceContext.ledColor != null) {
-                output.v(serialDescriptor, 3, fz1.a, workspaceContext.ledColor);
+                output.v(serialDescriptor, 3, StringSerializer.INSTANCE, workspaceContext.ledColor);
             }
             if (output.z(serialDescriptor) || workspaceContext.adapter != null) {
                 output.v(serialDescriptor, 4, AdapterContext.$serializer.INSTANCE, workspaceContext.adapter);
@@ -191,7 +191,7 @@ public final class WorkspaceContext {
         @Override
         public WorkspaceContext deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            vv input = new vv(decoder.beginStructure(serialDescriptor));
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             Object workspace = null;
             Object ledColor = null;
@@ -215,11 +215,11 @@ public final class WorkspaceContext {
                     activeForSeconds = input.l(serialDescriptor, 2);
                     seen |= 4;
                 } else if (k == 3) {
-                    ledColor = input.p(serialDescriptor, 3, fz1.a, ledColor);
+                    ledColor = input.p(serialDescriptor, 3, StringSerializer.INSTANCE, ledColor);
                     seen |= 8;
                 } else if (k != 4) {
                     // Any index outside 0 to 4 goes to u.f, and no object is built.
-                    u.f(k);
+                    DecodingErrors.unknownIndex(k);
                     return null;
                 } else {
                     adapter = input.p(serialDescriptor, 4, AdapterContext.$serializer.INSTANCE, adapter);

@@ -10,13 +10,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 import unnamed.JsonSetup;
-import unnamed.q11;
 
 /** DockEvent and the models through the app's own Json (DockViewModel's jsonDecoder). */
 public class DockEventSerializationTest {
-    private final Json json = q11.f(new JsonSetup(6)).json;
+    private final Json json = JsonKt.Json(Json.Default, new JsonSetup(6));
 
     @SuppressWarnings("unchecked")
     private DockEvent decode(String text) {

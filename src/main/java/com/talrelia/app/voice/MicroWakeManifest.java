@@ -1,21 +1,22 @@
 package com.talrelia.app.voice;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.c12;
-import unnamed.ck0;
-import unnamed.cz1;
-import unnamed.fz1;
-import unnamed.ms0;
-import unnamed.p11;
-import unnamed.r5;
-import unnamed.s50;
-import unnamed.se1;
-import unnamed.u;
-import unnamed.vv;
+import unnamed.DecodingErrors;
+import unnamed.GeneratedSerializerMarker;
+import unnamed.Hashing;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
 
 public final class MicroWakeManifest {
     public static final Companion Companion = new Companion();
@@ -29,10 +30,10 @@ public final class MicroWakeManifest {
     // Used by the serializer; "model" and "micro" are required.
     public MicroWakeManifest(int i, String wakeWord, String model, MicroWakeParams micro) {
         // 6 is bits 2 and 4, so model and micro must both be present, while wake_word may be
-        // missing. Example: i = 3 gives 3 & 6 = 2, so r5.U is called and the constructor never
-        // completes.
+        // missing. Example: i = 3 gives 3 & 6 = 2, so throwMissingFieldException is called and the
+        // constructor never completes.
         if (6 != (i & 6)) {
-            r5.U(i, 6, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 6, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((i & 1) == 0) {
@@ -53,20 +54,20 @@ public final class MicroWakeManifest {
             return false;
         }
         MicroWakeManifest microWakeManifest = (MicroWakeManifest) obj;
-        if (!ms0.M(this.wakeWord, microWakeManifest.wakeWord)) {
+        if (!Intrinsics.areEqual(this.wakeWord, microWakeManifest.wakeWord)) {
             return false;
         }
-        if (!ms0.M(this.model, microWakeManifest.model)) {
+        if (!Intrinsics.areEqual(this.model, microWakeManifest.model)) {
             return false;
         }
-        return ms0.M(this.micro, microWakeManifest.micro);
+        return Intrinsics.areEqual(this.micro, microWakeManifest.micro);
     }
 
     @Override
     public int hashCode() {
         // All three fields are assumed non-null. The required-field check and the wakeWord default
         // ensure this for deserialized instances.
-        return this.micro.hashCode() + c12.a(this.wakeWord.hashCode() * 31, 31, this.model);
+        return this.micro.hashCode() + Hashing.combine(this.wakeWord.hashCode() * 31, 31, this.model);
     }
 
     @Override
@@ -74,8 +75,8 @@ public final class MicroWakeManifest {
         return "MicroWakeManifest(wakeWord=" + this.wakeWord + ", model=" + this.model + ", micro=" + this.micro + ")";
     }
 
-    @s50
-    public static final class $serializer implements ck0 {
+    @GeneratedSerializerMarker
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -85,7 +86,7 @@ public final class MicroWakeManifest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer stringSerializer = fz1.a;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, MicroWakeParams.$serializer.INSTANCE};
         }
 
@@ -96,26 +97,26 @@ public final class MicroWakeManifest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p11.l;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             $serializer microWakeManifestSerializer = new $serializer();
             INSTANCE = microWakeManifestSerializer;
             $stable = 8;
-            se1 se1 = new se1("com.talrelia.app.voice.MicroWakeManifest", microWakeManifestSerializer, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.talrelia.app.voice.MicroWakeManifest", microWakeManifestSerializer, 3);
             // Only wake_word is optional, which matches the mask 6 checked in the constructor.
-            se1.l("wake_word", true);
-            se1.l("model", false);
-            se1.l("micro", false);
-            descriptor = se1;
+            generatedDescriptor.addElement("wake_word", true);
+            generatedDescriptor.addElement("model", false);
+            generatedDescriptor.addElement("micro", false);
+            descriptor = generatedDescriptor;
         }
 
         public final void serialize(Encoder encoder, MicroWakeManifest microWakeManifest) {
             Encoder encoder2 = encoder;
             SerialDescriptor serialDescriptor = descriptor;
-            cz1 output = new cz1(encoder2.beginStructure(serialDescriptor));
-            if (output.z(serialDescriptor) || !ms0.M(microWakeManifest.wakeWord, "")) {
+            StructureEncoder output = new StructureEncoder(encoder2.beginStructure(serialDescriptor));
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(microWakeManifest.wakeWord, "")) {
                 output.x(serialDescriptor, 0, microWakeManifest.wakeWord);
             }
             // model and micro are required, so they are always written. Skipping them would make
@@ -128,7 +129,7 @@ public final class MicroWakeManifest {
         @Override
         public MicroWakeManifest deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            vv input = new vv(decoder.beginStructure(serialDescriptor));
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String wakeWord = null;
@@ -145,7 +146,7 @@ public final class MicroWakeManifest {
                     model = input.h(serialDescriptor, 1);
                     seen |= 2;
                 } else if (k != 2) {
-                    u.f(k);
+                    DecodingErrors.unknownIndex(k);
                     return null;
                 } else {
                     micro = input.s(serialDescriptor, 2, MicroWakeParams.$serializer.INSTANCE, micro);

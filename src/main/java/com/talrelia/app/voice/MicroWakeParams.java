@@ -4,17 +4,17 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.ck0;
-import unnamed.cz1;
-import unnamed.d12;
-import unnamed.je0;
-import unnamed.p11;
-import unnamed.s50;
-import unnamed.se1;
-import unnamed.u;
-import unnamed.vv;
-import unnamed.yr0;
+import unnamed.DecodingErrors;
+import unnamed.GeneratedSerializerMarker;
+import unnamed.Hashing;
+import unnamed.StructureDecoder;
+import unnamed.StructureEncoder;
 
 public final class MicroWakeParams {
     public static final Companion Companion = new Companion();
@@ -67,7 +67,7 @@ public final class MicroWakeParams {
     @Override
     public int hashCode() {
         // This combines all three fields used in equals, so equal instances hash alike.
-        return Integer.hashCode(this.slidingWindowSize) + d12.a(this.featureStepSize, Float.hashCode(this.probabilityCutoff) * 31, 31);
+        return Integer.hashCode(this.slidingWindowSize) + Hashing.combine(this.featureStepSize, Float.hashCode(this.probabilityCutoff) * 31, 31);
     }
 
     @Override
@@ -75,8 +75,8 @@ public final class MicroWakeParams {
         return "MicroWakeParams(probabilityCutoff=" + this.probabilityCutoff + ", featureStepSize=" + this.featureStepSize + ", slidingWindowSize=" + this.slidingWindowSize + ")";
     }
 
-    @s50
-    public static final class $serializer implements ck0 {
+    @GeneratedSerializerMarker
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -86,7 +86,7 @@ public final class MicroWakeParams {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{je0.a, yr0.a, yr0.a};
+            return new KSerializer[]{FloatSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -96,26 +96,26 @@ public final class MicroWakeParams {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return p11.l;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             $serializer microWakeParamsSerializer = new $serializer();
             INSTANCE = microWakeParamsSerializer;
             $stable = 8;
-            se1 se1 = new se1("com.talrelia.app.voice.MicroWakeParams", microWakeParamsSerializer, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.talrelia.app.voice.MicroWakeParams", microWakeParamsSerializer, 3);
             // All three fields are optional, so an empty object yields the defaults 0.97, 10 and
             // 5.
-            se1.l("probability_cutoff", true);
-            se1.l("feature_step_size", true);
-            se1.l("sliding_window_size", true);
-            descriptor = se1;
+            generatedDescriptor.addElement("probability_cutoff", true);
+            generatedDescriptor.addElement("feature_step_size", true);
+            generatedDescriptor.addElement("sliding_window_size", true);
+            descriptor = generatedDescriptor;
         }
 
         public final void serialize(Encoder encoder, MicroWakeParams microWakeParams) {
             Encoder encoder2 = encoder;
             SerialDescriptor serialDescriptor = descriptor;
-            cz1 output = new cz1(encoder2.beginStructure(serialDescriptor));
+            StructureEncoder output = new StructureEncoder(encoder2.beginStructure(serialDescriptor));
             // Each test compares against the same default the constructor fills in. Changing one
             // without the other makes a value equal to the old default vanish on write and read
             // back as the new default. Example: with the current defaults, {0.97, 20, 5} is
@@ -135,7 +135,7 @@ public final class MicroWakeParams {
         @Override
         public MicroWakeParams deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            vv input = new vv(decoder.beginStructure(serialDescriptor));
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             float probabilityCutoff = 0.0f;
@@ -152,7 +152,7 @@ public final class MicroWakeParams {
                     featureStepSize = input.w(serialDescriptor, 1);
                     seen |= 2;
                 } else if (k != 2) {
-                    u.f(k);
+                    DecodingErrors.unknownIndex(k);
                     return null;
                 } else {
                     slidingWindowSize = input.w(serialDescriptor, 2);

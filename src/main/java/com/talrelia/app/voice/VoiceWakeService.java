@@ -13,6 +13,8 @@ import android.os.Build;
 import android.os.IBinder;
 import android.util.Log;
 
+import androidx.core.app.NotificationCompat;
+
 import com.talrelia.app.MainActivity;
 import com.talrelia.app.R;
 
@@ -20,14 +22,13 @@ import java.util.Locale;
 
 import unnamed.Detector;
 import unnamed.EnergyGateDetector;
+import unnamed.FailureResult;
 import unnamed.FocusActionHandler;
 import unnamed.MicroWakeManifestLoader;
 import unnamed.MicroWakeWordDetector;
+import unnamed.Results;
 import unnamed.ServiceBroadcastReceiver;
 import unnamed.VoiceWakeServiceCompanion;
-import unnamed.n71;
-import unnamed.ol1;
-import unnamed.pl1;
 
 public final class VoiceWakeService extends Service {
     public static final VoiceWakeServiceCompanion Companion = new VoiceWakeServiceCompanion();
@@ -37,19 +38,16 @@ public final class VoiceWakeService extends Service {
     public final ServiceBroadcastReceiver streamFinishedReceiver = new ServiceBroadcastReceiver(this, 1);
 
     public final Notification buildNotification(String text) {
-        // 67108864 is PendingIntent.FLAG_IMMUTABLE, which recent Android versions require to be
-        // set explicitly.
-        PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), 67108864);
-        n71 builder = new n71(this, "dock_voice");
-        builder.e = n71.b("Dock Voice");
-        builder.f = n71.b(text);
-        Notification notification = builder.o;
-        notification.icon = R.mipmap.ic_launcher;
-        builder.g = activity;
-        // 2 is FLAG_ONGOING_EVENT, so the user cannot swipe the notification away.
-        notification.flags |= 2;
-        Notification built = builder.a();
-        return built;
+        // Recent Android versions require FLAG_IMMUTABLE (or FLAG_MUTABLE) to be set explicitly.
+        PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "dock_voice");
+        builder.setContentTitle("Dock Voice");
+        builder.setContentText(text);
+        builder.setSmallIcon(R.mipmap.ic_launcher);
+        builder.setContentIntent(activity);
+        // Ongoing, so the user cannot swipe the notification away.
+        builder.setOngoing(true);
+        return builder.build();
     }
 
     public static final void broadcastWake(VoiceWakeService service) {
@@ -149,9 +147,9 @@ public final class VoiceWakeService extends Service {
                         MicroWakeWordDetector microWakeWordDetector = new MicroWakeWordDetector(applicationContext2, model, callback, threshold);
                         result = microWakeWordDetector;
                     } catch (Throwable e) {
-                        result = new ol1(e);
+                        result = new FailureResult(e);
                     }
-                    Throwable error = pl1.a(result);
+                    Throwable error = Results.exceptionOrNull(result);
                     if (error != null) {
                         Log.w("VoiceWakeService", "microWakeWord init failed (" + error.getMessage() + ")");
                         result = null;

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Another name of Hashing, the outlined data-class hashCode() steps. */
-public final class u90 extends Hashing {
-}
