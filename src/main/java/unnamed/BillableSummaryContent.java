@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Sizes;
 
 import com.talrelia.app.BillableSummary;
 
@@ -26,7 +28,7 @@ public final class BillableSummaryContent implements gj0 {
             composer.L();
         } else {
             a41 companion = a41.a;
-            d41 fillMaxWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
+            d41 fillMaxWidth = Sizes.fillMaxWidth(companion, 1.0F);
             fn1 rowPolicy = en1.b(Arrangement.INSTANCE.getSpaceBetween(), x2.V, composer, 54);
             int rowKeyHash = composer.P;
             gd1 rowLocals = composer.m();
@@ -92,12 +94,12 @@ public final class BillableSummaryContent implements gj0 {
             t42.b(utilizationText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     new j52(utilizationColor, utilizationSize, utilizationWeight, fontFamily, 0L, 0, 0L, 16777176), composer, 0, 0, 65534);
             composer.p(true);
-            fx1.a(composer, androidx.compose.foundation.layout.c.d(companion, 10.0F));
-            d41 trackShapeModifier = ComposeHelpers.clip(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(companion, 1.0F),
+            fx1.a(composer, Sizes.height(companion, 10.0F));
+            d41 trackShapeModifier = ComposeHelpers.clip(Sizes.height(Sizes.fillMaxWidth(companion, 1.0F),
                     8.0F), zm1.a(4.0F));
             long trackColor = qs.b(ss.c, 0.35F);
             nt0 shape = DashboardHelpers.roundedShape;
-            d41 trackModifier = androidx.compose.foundation.a.b(trackShapeModifier, trackColor, shape);
+            d41 trackModifier = FoundationModifiers.background(trackShapeModifier, trackColor, shape);
             j21 boxPolicy = gi.e(x2.K, false);
             int boxKeyHash = composer.P;
             gd1 boxLocals = composer.m();
@@ -119,7 +121,7 @@ public final class BillableSummaryContent implements gj0 {
             if (summaryTotalSeconds > 0L) {
                 composer.Q(-1987928801);
                 // Fill width is the billable share of total tracked time, kept within [0.05, 1]
-                gi.a(androidx.compose.foundation.a.b(ComposeHelpers.clip(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(companion,
+                gi.a(FoundationModifiers.background(ComposeHelpers.clip(Sizes.fillMaxWidth(Sizes.fillMaxHeight(companion,
                         1.0F), k30.m((float) summaryBillableSeconds / summaryTotalSeconds, 0.05F, 1.0F)), zm1.a(4.0F)), qs.b(ls0.h(4278236280L), 0.9F), shape),
                         composer, 0);
             } else {
@@ -129,7 +131,7 @@ public final class BillableSummaryContent implements gj0 {
             // Both must come before the spacer and stat cards, which belong to the outer layout.
             composer.p(false);
             composer.p(true);
-            fx1.a(composer, androidx.compose.foundation.layout.c.d(companion, 12.0F));
+            fx1.a(composer, Sizes.height(companion, 12.0F));
             DashboardHelpers.renderStatCard("Non-billable", summary.nonBillableSeconds, composer, 6);
             DashboardHelpers.renderStatCard("Unclassified", summary.neutralSeconds, composer, 6);
             DashboardHelpers.renderStatCard("Total tracked", summaryTotalSeconds, composer, 6);

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Paddings;
+import androidx.compose.foundation.layout.Sizes;
+import androidx.compose.ui.layout.LayoutModifiers;
+
 public abstract class CircularIndicatorDefaults {
     public static final float CircularIndicatorSize;
     public static final BezierEasing indicatorEasing;
 
     static {
-        androidx.compose.foundation.layout.b.f(SemanticsModifiers.semantics(androidx.compose.ui.layout.a.b(EmptyModifier.INSTANCE, LayoutLambdas.progressLayout), true, SemanticsLambdas.progressSemantics), 0.0F,
+        Paddings.padding(SemanticsModifiers.semantics(LayoutModifiers.layout(EmptyModifier.INSTANCE, LayoutLambdas.progressLayout), true, SemanticsLambdas.progressSemantics), 0.0F,
                 10.0F, 1);
         CircularIndicatorSize = 40.0F;
         new BezierEasing(0.2F, 0.0F, 0.8F);
@@ -50,7 +54,7 @@ public abstract class CircularIndicatorDefaults {
             startKeyframes.at(zeroAngle, 666).easing = easing;
             startKeyframes.at(peakAngle, startKeyframes.durationMillis);
             AnimatedState startAngleState = TransitionAnimations.animateFloat(transition, 0.0F, 290.0F, AnimationSpecs.repeatForever(new KeyframeAnimation(startKeyframes), 6), null, composer, 4536, 8);
-            UiModifier canvasModifier = androidx.compose.foundation.layout.c.g(SemanticsModifiers.semantics(modifier, true, SemanticsLambdas.indeterminateSemantics), CircularIndicatorSize);
+            UiModifier canvasModifier = Sizes.size(SemanticsModifiers.semantics(modifier, true, SemanticsLambdas.indeterminateSemantics), CircularIndicatorSize);
             boolean invalid = composer.changedLong(trackColor) | composer.changedInstance(stroke) | composer.changed(rotationCycle) | composer.changed(endAngleState) | composer.changed(startAngleState) | composer.changed(baseRotation);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerSentinels.EMPTY) {

@@ -10,7 +10,9 @@ import android.graphics.Paint;
 import android.util.Base64;
 import android.util.Xml;
 
+import androidx.compose.foundation.layout.Sizes;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifiers;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.res.FontResourcesParserCompat.FamilyResourceEntry;
 import androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry;
@@ -616,8 +618,8 @@ public abstract class ComposeHelpers {
             float charGap = dot * 1.5f;
             // Same span as that divisor. The height of 7 * dot matches the seven glyph rows.
             float totalWidth = (5.0f * dot + charGap) * text.length() - charGap;
-            d41 modifier = androidx.compose.foundation.layout.c.d(width != null
-                    ? androidx.compose.foundation.layout.c.c(a41.a, 1.0f) : androidx.compose.foundation.layout.c.j(totalWidth),
+            d41 modifier = Sizes.height(width != null
+                    ? Sizes.fillMaxWidth(a41.a, 1.0f) : Sizes.width(totalWidth),
                     7.0f * dot);
             // The painter is rebuilt when a derived size or the text changes, or when width,
             // accentColor or digitColor is flagged changed (slots 6, 3, 2).
@@ -695,8 +697,8 @@ public abstract class ComposeHelpers {
             float lineGap = dot * 2.0f;
             float totalWidth = (5.0f * dot + charGap) * 2.0f - charGap;
             float totalHeight = 7.0f * dot * 2.0f + lineGap;
-            d41 modifier = androidx.compose.foundation.layout.c.d(width != null
-                    ? androidx.compose.foundation.layout.c.c(a41.a, 1.0f) : androidx.compose.foundation.layout.c.j(totalWidth),
+            d41 modifier = Sizes.height(width != null
+                    ? Sizes.fillMaxWidth(a41.a, 1.0f) : Sizes.width(totalWidth),
                     totalHeight);
             // Unlike the compact label, width is not an input here.
             boolean changed = (dirty & 0xe) == 4 | (composer.c(dot) | composer.c(dotRadius) | composer.c(charGap) | composer.c(lineGap)) | (dirty & 0x380) == 256
@@ -964,11 +966,11 @@ public abstract class ComposeHelpers {
     }
 
     public static final d41 applyColorFilter(d41 modifier, ut1 shape) {
-        return androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, 0.0f, shape, true, 124927);
+        return GraphicsLayerModifiers.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, shape, true, 124927);
     }
 
     public static final d41 applyDefaultLayer(d41 modifier) {
-        return androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, 0.0f, null, true, 126975);
+        return GraphicsLayerModifiers.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, null, true, 126975);
     }
 
     public static tu0 createCommandMap(String str) {

@@ -4,6 +4,8 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
+import androidx.compose.ui.focus.RootFocusOwner;
+
 import com.talrelia.app.voice.VoiceWakeService;
 
 import java.util.List;
@@ -502,10 +504,10 @@ public final class FocusActionHandler extends ActionBase implements Action {
         return r92.a;
       }
       case 17: {
-        androidx.compose.ui.focus.b owner = (androidx.compose.ui.focus.b) this.receiver;
-        // owner.c.c() runs only while owner.f reports Inactive.
-        if (owner.f.F0() == ag0.Inactive) {
-          owner.c.c();
+        RootFocusOwner owner = (RootFocusOwner) this.receiver;
+        // The focus is cleared only while the root focus target reports Inactive.
+        if (owner.rootFocusTarget.F0() == ag0.Inactive) {
+          owner.clearFocus.c();
         }
         return r92.a;
       }

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.Paddings;
+import androidx.compose.foundation.layout.Sizes;
+
 import com.talrelia.app.Shortcut;
 
 import java.util.ArrayList;
@@ -57,7 +61,7 @@ public final class ShortcutRow implements FourArgFunction {
             background = ColorUtils.withAlpha(((ThemeColors) composer.consume(ThemeLocals.colors)).background, 0.9F);
             composer.endGroup(false);
         }
-        UiModifier withBackground = androidx.compose.foundation.a.b(clipped, background, GraphicsRegistry.backgroundShape);
+        UiModifier withBackground = FoundationModifiers.background(clipped, background, GraphicsRegistry.backgroundShape);
         long border;
         // The border uses the same branch pattern: the tint at 38% alpha when highlighted,
         // otherwise the theme border colour unchanged.
@@ -92,7 +96,7 @@ public final class ShortcutRow implements FourArgFunction {
             content = new ClickAction(view, callback, shortcut, 1);
             composer.updateRememberedValue(content);
         }
-        UiModifier padded = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.a.e(bordered, false, null, (Action) content, 7),
+        UiModifier padded = Paddings.padding(FoundationModifiers.clickableWithDefaults(bordered, false, null, (Action) content, 7),
                 14.0F, 9.0F);
         VerticalAlignment alignment = DefaultT.rowAlignment;
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(LayoutUtils.defaultArrangement, alignment, composer, 48);
@@ -610,8 +614,8 @@ public final class ShortcutRow implements FourArgFunction {
         // The icon colour depends only on the row tint and ColorUtils.blendColor, not on
         // highlighted, so plain and highlighted rows with the same tint share it.
         long iconColor = Log2.mix(0.3F, rowTint, ColorUtils.blendColor);
-        IconImage.render(imageVector0, null, androidx.compose.foundation.layout.c.g(root, 15.0F), iconColor, composer, 432, 0);
-        Spacing.spacer(composer, androidx.compose.foundation.layout.c.j(7.0F));
+        IconImage.render(imageVector0, null, Sizes.size(root, 15.0F), iconColor, composer, 432, 0);
+        Spacing.spacer(composer, Sizes.width(7.0F));
         String label = shortcut.label;
         long textColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).text;
         TypeFace font = Fonts.label;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.Paddings;
+import androidx.compose.foundation.layout.Sizes;
 
 import java.util.List;
 
@@ -74,12 +77,12 @@ public final class StatusCardContent implements ContentRenderer {
                 }
                 VoicePhase resultPhase = VoicePhase.RESULT;
                 // The RESULT phase uses 400, every other phase 520.
-                UiModifier clipped = ComposeHelpers.clip(androidx.compose.foundation.layout.c.k(emptyModifier, phase == resultPhase ? 400.0F : 520.0F), Shapes.rounded(20.0F));
+                UiModifier clipped = ComposeHelpers.clip(Sizes.widthIn(emptyModifier, phase == resultPhase ? 400.0F : 520.0F), Shapes.rounded(20.0F));
                 LocalKey colorsKey = ThemeLocals.colors;
                 long surfaceColor = ColorValue.withAlpha(((ThemeColors) composer.consume(colorsKey)).surface, 0.92F);
                 OutlineShape rectangle = BasicShapes.RECTANGLE;
                 // The boolean is true only in the RESULT phase. The layout action is the handler.
-                UiModifier clickableCard = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(clipped, surfaceColor, rectangle), phase == resultPhase, null,
+                UiModifier clickableCard = FoundationModifiers.clickableWithDefaults(FoundationModifiers.background(clipped, surfaceColor, rectangle), phase == resultPhase, null,
                         action, 6);
                 float borderWidth = active ? 2.0F : 1.0F;
                 ColorValue[] gradientColors = new ColorValue[2];
@@ -95,7 +98,7 @@ public final class StatusCardContent implements ContentRenderer {
                 long gradientEnd = ComposeHelpers.packFloats(0.0F, Float.POSITIVE_INFINITY);
                 GradientFill gradient = new GradientFill(gradientStart, gradientEnd, colorList);
                 RoundedShape borderShape = Shapes.rounded(20.0F);
-                UiModifier cardModifier = androidx.compose.foundation.layout.b.e(clickableCard.then(ModifierBridges.borderElement(borderWidth, gradient, borderShape)),
+                UiModifier cardModifier = Paddings.padding(clickableCard.then(ModifierBridges.borderElement(borderWidth, gradient, borderShape)),
                         20.0F, 14.0F);
                 HorizontalAlign centerAlign = DefaultT.CENTER_HORIZONTAL;
                 ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedBy(8.0F), centerAlign, composer, 54);
@@ -233,7 +236,7 @@ public final class StatusCardContent implements ContentRenderer {
                     iconTint = ((ThemeColors) composer.consume(colorsKey)).secondaryText;
                     composer.end(false);
                 }
-                IconImage.draw(icon, null, androidx.compose.foundation.layout.c.g(emptyModifier, 18.0F), iconTint, composer, 432, 0);
+                IconImage.draw(icon, null, Sizes.size(emptyModifier, 18.0F), iconTint, composer, 432, 0);
                 FontFamilyRef fontFamily = Fonts.DEFAULT;
                 WeightStyle fontWeight = WeightStyle.SEMI_BOLD;
                 long statusSize = TextUnits.sp(14);
@@ -311,7 +314,7 @@ public final class StatusCardContent implements ContentRenderer {
                         resultBackground = ColorValue.withAlpha(((ThemeColors) composer.consume(colorsKey)).subtleSurface, 0.5F);
                         composer.end(false);
                     }
-                    UiModifier resultModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.a.b(resultClip, resultBackground, rectangle),
+                    UiModifier resultModifier = Paddings.padding(FoundationModifiers.background(resultClip, resultBackground, rectangle),
                             12.0F, 8.0F);
                     WeightStyle fontWeight2 = WeightStyle.MEDIUM;
                     long resultSize = TextUnits.sp(13);
@@ -357,7 +360,7 @@ public final class StatusCardContent implements ContentRenderer {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier panelModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.c(emptyModifier,
+                    UiModifier panelModifier = Paddings.padding(Paddings.padding(Sizes.fillMaxWidth(emptyModifier,
                             1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7);
                     ColumnPolicy columnPolicy = Columns.measurePolicy(ComposeHelpers.noOpHandler, DefaultT.START, composer, 0);
                     int columnKey = composer.compoundKeyHash;
@@ -386,17 +389,17 @@ public final class StatusCardContent implements ContentRenderer {
                     WeightStyle boldWeight = WeightStyle.BOLD;
                     Texts.text("Dock Themes", null, titleColor, TextUnits.sp(22), boldWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1772934, 0, 130962);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(emptyModifier, 4.0F));
+                    Spacers.spacer(composer, Sizes.height(emptyModifier, 4.0F));
                     long hintColor = Log2.color(4287532694L);
                     WeightStyle fontWeight3 = WeightStyle.MEDIUM;
                     Texts.text("Tap clock to change layout \u00b7 Use palette for themes", null, hintColor, TextUnits.sp(13), fontWeight3, fontFamily,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130962);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(emptyModifier, 20.0F));
+                    Spacers.spacer(composer, Sizes.height(emptyModifier, 20.0F));
                     // The palette content receives the tint, current layout, current theme and the
                     // layout selection handler.
                     FlowRows.flowRow(null, new SpacedBy(12.0F), new SpacedBy(12.0F), 0, 0, null,
                             BarComponents.composableContent(-680888368, new PaletteContent(this.tint, configStyle, currentTheme, onConfigSelect), composer), composer, 1573296);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(emptyModifier, 20.0F));
+                    Spacers.spacer(composer, Sizes.height(emptyModifier, 20.0F));
                     // Ordinal 0 reads "Classic layout" and ordinal 1 "Dot Matrix layout". Any
                     // other value returns null.
                     int ordinal = configStyle.ordinal();
@@ -412,7 +415,7 @@ public final class StatusCardContent implements ContentRenderer {
                     }
                     Texts.text(layoutLabel, null, Log2.color(4287532694L), TextUnits.sp(14), fontWeight3, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1772928, 0, 130962);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c.d(emptyModifier, 8.0F));
+                    Spacers.spacer(composer, Sizes.height(emptyModifier, 8.0F));
                     androidx.compose.ui.layout.MeasurePolicy rowSpec = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(new SpacedBy(8.0F), DefaultT.TOP, composer, 6);
                     int rowKey = composer.compoundKeyHash;
                     LocalMap rowLocals = composer.currentLocals();

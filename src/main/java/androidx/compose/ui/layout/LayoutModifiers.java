@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function3;
 import unnamed.UiModifier;
 import unnamed.WrappedModifier;
 
-/** ui's layout modifier under the shrunk build's name. */
-public abstract class a {
+/** ui's layout modifier. */
+public abstract class LayoutModifiers {
     /** Modifier.layout(measure) */
     @SuppressWarnings("unchecked")
-    public static UiModifier b(Modifier modifier, Function3 measure) {
+    public static UiModifier layout(Modifier modifier, Function3 measure) {
         return WrappedModifier.of(LayoutModifierKt.layout(WrappedModifier.unwrap(modifier), measure));
     }
 }

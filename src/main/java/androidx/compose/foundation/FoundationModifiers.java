@@ -17,8 +17,8 @@ import unnamed.z41;
  * Static modifier builders for backgrounds, clicks, semantics, hover and focus. Some take a flags
  * bit mask that replaces caller values with fixed ones.
  */
-public abstract class a {
-    public static d41 a(
+public abstract class FoundationModifiers {
+    public static d41 background(
         d41 modifier, ez0 brush) {
         // The color argument is 0 here; the brush is what gets passed.
         nt0 shape = gg2.d;
@@ -26,20 +26,20 @@ public abstract class a {
             (0L, brush, shape, 1));
     }
 
-    public static d41 d(d41 modifier,
+    public static d41 clickableWithDefaults(d41 modifier,
             z41 interactionSource, gq0 indication,
             boolean enabled, sm1 role,
             bj0 action, int flags) {
         // Flag bit 16 drops the caller's role and passes null. The click label is always null on
         // this path.
-        return a.c
+        return clickable
             (modifier, interactionSource, indication, enabled,
             null,
             (flags & 16) != 0 ? null : role,
             action);
     }
 
-    public static unnamed.UiModifier e(d41 modifier,
+    public static unnamed.UiModifier clickableWithDefaults(d41 modifier,
             boolean enabled, String label, bj0 action,
             int flags) {
         // Flag bit 1 forces enabled to true, and flag bit 2 replaces the label with null. The
@@ -51,16 +51,16 @@ public abstract class a {
         ));
     }
 
-    public static d41 g(d41 modifier, z41 interactionSource) {
+    public static d41 hoverable(d41 modifier, z41 interactionSource) {
         return modifier.h(new HoverableElement(interactionSource));
     }
 
-    public static final unnamed.UiModifier b(d41 modifier, long color,
+    public static final unnamed.UiModifier background(d41 modifier, long color,
             ut1 shape) {
         return modifier.h(unnamed.FoundationBridges.background(color, null, shape, 2));
     }
 
-    public static final d41 c(
+    public static final d41 clickable(
             d41 modifier, z41 interactionSource, 
             gq0 indication, boolean enabled, 
             String onClickLabel, sm1 role,
@@ -75,15 +75,15 @@ public abstract class a {
             element = unnamed.FoundationBridges.clickableElement(interactionSource, null, enabled,
                     onClickLabel, role, onClick);
         } else if (interactionSource != null) {
-            d41 indicationModifier = c.a
+            d41 indicationModifier = IndicationModifiers.indication
                 (interactionSource, indication);
             d41 clickableElement = unnamed.FoundationBridges.clickableElement(interactionSource, 
                 null, enabled, onClickLabel, role, onClick);
             return modifier.h(indicationModifier.h(clickableElement));
         } else {
-            // With no source, the composed factory b creates one during composition and shares it
+            // With no source, the composed factory ComposedClickable creates one during composition and shares it
             // between indication and click.
-            b factory = new b(indication, enabled,
+            ComposedClickable factory = new ComposedClickable(indication, enabled,
                      onClickLabel, role, onClick);
             d41 modifierToCompose = a41.a;
             return modifier.h(y72.o
@@ -92,7 +92,7 @@ public abstract class a {
         return modifier.h(element);
     }
 
-    public static final d41 f(
+    public static final d41 focusable(
             d41 modifier, boolean enabled,
             z41 interactionSource) {
         // When disabled, a41.a is added instead of the focus element.

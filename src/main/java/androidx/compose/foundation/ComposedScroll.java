@@ -2,6 +2,7 @@ package androidx.compose.foundation;
 
 import android.content.Context;
 
+import androidx.compose.foundation.gestures.Scrollables;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import unnamed.d41;
@@ -25,16 +26,16 @@ import unnamed.z41;
  * Composed scroll modifier. It chains semantics, the xr modifier, the text-drag modifier,
  * scrolling and layout, all driven by one scroll state.
  */
-public final class d extends ew0
+public final class ComposedScroll extends ew0
         implements hj0 {
-    public final qp1 K;
-    public final boolean L;
+    public final qp1 scrollState;
+    public final boolean isVertical;
 
-    public d(qp1 scrollState, 
+    public ComposedScroll(qp1 scrollState, 
             boolean isVertical) {
         super(3);
-        this.K = scrollState;
-        this.L = isVertical;
+        this.scrollState = scrollState;
+        this.isVertical = isVertical;
     }
 
     @Override
@@ -45,8 +46,6 @@ public final class d extends ew0
         ((Number) unused).intValue();
         composer.Q(1478351300);
 
-        final qp1 scrollState = K;
-        final boolean isVertical = this.L;
         final d41 scrollSemanticsElement = unnamed.FoundationBridges.scrollSemantics
                 (scrollState, isVertical);
         final oa1 vertical = oa1.Vertical;
@@ -97,7 +96,7 @@ public final class d extends ew0
 
         // Order matters: semantics come first and ScrollingLayoutElement comes last, wrapping the
         // scrollable built from the same state and interaction source.
-        modifier = androidx.compose.foundation.gestures.a.b(scrollableElement,
+        modifier = Scrollables.scrollable(scrollableElement,
                 scrollState, orientation, textDragObserver, true,
                 reverseDirectionResolved, interactionSource)
                 .h(unnamed.FoundationBridges.scrollingLayout(scrollState, 

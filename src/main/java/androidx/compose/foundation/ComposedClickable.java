@@ -14,22 +14,22 @@ import unnamed.z41;
  * Composed clickable used when there is no interaction source. It remembers one z41 per call site
  * and gives it to both the indication and the click element.
  */
-public final class b extends ew0
+public final class ComposedClickable extends ew0
         implements hj0 {
-    public final gq0 K;
-    public final boolean L;
-    public final String M;
-    public final sm1 N;
-    public final bj0 O;
+    public final gq0 indication;
+    public final boolean enabled;
+    public final String onClickLabel;
+    public final sm1 role;
+    public final bj0 onClick;
 
-    public b(gq0 indication, boolean enabled,
+    public ComposedClickable(gq0 indication, boolean enabled,
             String onClickLabel, sm1 role, bj0 onClick) {
         super(3);
-        this.K = indication;
-        this.L = enabled;
-        this.M = onClickLabel;
-        this.N = role;
-        this.O = onClick;
+        this.indication = indication;
+        this.enabled = enabled;
+        this.onClickLabel = onClickLabel;
+        this.role = role;
+        this.onClick = onClick;
     }
 
     @Override
@@ -48,11 +48,11 @@ public final class b extends ew0
         }
 
         final d41 indicationModifier = 
-            c.a((z41) obj,
-            K);
+            IndicationModifiers.indication((z41) obj,
+            indication);
         d41 res = indicationModifier.h(unnamed.FoundationBridges.clickableElement
-                 ((z41) obj, null, L, M, 
-                N, O));
+                 ((z41) obj, null, enabled, onClickLabel, 
+                role, onClick));
         // Closes the group opened by Q above. The two calls must stay paired.
         composerObj.p(false);
         return res;

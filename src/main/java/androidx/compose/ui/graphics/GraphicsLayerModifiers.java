@@ -6,16 +6,16 @@ import unnamed.ComposeHelpersSupportKt;
 import unnamed.UiModifier;
 import unnamed.WrappedModifier;
 
-/** graphicsLayer under the shrunk build's name in ui-graphics' package, handed on to the real one. */
-public final class a {
-    private a() {
+/** graphicsLayer, handed on to the real one. */
+public final class GraphicsLayerModifiers {
+    private GraphicsLayerModifiers() {
     }
 
     /**
      * graphicsLayer(shape, clip): the callers' masks leave every other parameter at its default,
      * so the float arguments only hold places.
      */
-    public static UiModifier b(Modifier modifier, float scaleX, float scaleY, float alpha, Shape shape, boolean clip, int mask) {
+    public static UiModifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, Shape shape, boolean clip, int mask) {
         return WrappedModifier.of(ComposeHelpersSupportKt.graphicsLayerClip(WrappedModifier.unwrap(modifier), shape, clip));
     }
 }

@@ -7,40 +7,40 @@ import unnamed.UiModifier;
 import unnamed.WrappedModifier;
 
 /**
- * Size modifiers under the shrunk build's name in foundation-layout's package, each handed on to
+ * foundation-layout's size modifiers, each handed on to
  * the real SizeKt function (dp values as plain floats).
  */
-public final class c {
-    private c() {
+public final class Sizes {
+    private Sizes() {
     }
 
     /** fillMaxWidth(fraction) */
-    public static UiModifier c(Modifier modifier, float fraction) {
+    public static UiModifier fillMaxWidth(Modifier modifier, float fraction) {
         return WrappedModifier.of(SizeKt.fillMaxWidth(WrappedModifier.unwrap(modifier), fraction));
     }
 
     /** fillMaxHeight(fraction) */
-    public static UiModifier b(Modifier modifier, float fraction) {
+    public static UiModifier fillMaxHeight(Modifier modifier, float fraction) {
         return WrappedModifier.of(SizeKt.fillMaxHeight(WrappedModifier.unwrap(modifier), fraction));
     }
 
     /** height(dp) */
-    public static UiModifier d(Modifier modifier, float height) {
+    public static UiModifier height(Modifier modifier, float height) {
         return WrappedModifier.of(ComposeHelpersSupportKt.heightDp(WrappedModifier.unwrap(modifier), height));
     }
 
     /** Modifier.width(dp) */
-    public static UiModifier j(float width) {
+    public static UiModifier width(float width) {
         return WrappedModifier.of(ComposeHelpersSupportKt.widthDp(Modifier.Companion, width));
     }
 
     /** size(dp) */
-    public static UiModifier g(Modifier modifier, float size) {
+    public static UiModifier size(Modifier modifier, float size) {
         return unnamed.ModifierBridges.sizeDp(modifier, size);
     }
 
     /** widthIn(max = dp): the voice card's width limit */
-    public static UiModifier k(Modifier modifier, float max) {
+    public static UiModifier widthIn(Modifier modifier, float max) {
         return unnamed.ModifierBridges.widthAtMost(modifier, max);
     }
 }

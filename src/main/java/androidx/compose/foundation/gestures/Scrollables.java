@@ -9,10 +9,10 @@ import unnamed.oa1;
 import unnamed.qp1;
 import unnamed.z41;
 
-/** foundation's scrollable modifier under the shrunk build's name. */
-public abstract class a {
+/** foundation's scrollable modifier. */
+public abstract class Scrollables {
     /** Modifier.scrollable(state, orientation, enabled, reverseDirection, interactionSource); the overscroll is the real modifier's own */
-    public static UiModifier b(Modifier modifier, qp1 state, oa1 orientation, mb1 overscroll, boolean enabled,
+    public static UiModifier scrollable(Modifier modifier, qp1 state, oa1 orientation, mb1 overscroll, boolean enabled,
                                boolean reverseDirection, z41 interactionSource) {
         return FoundationBridges.scrollable(modifier, state, orientation, enabled, reverseDirection, interactionSource);
     }

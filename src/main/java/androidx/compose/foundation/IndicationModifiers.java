@@ -10,15 +10,15 @@ import unnamed.uy1;
 import unnamed.y72;
 import unnamed.z41;
 
-public abstract class c {
-    public static final uy1 a = 
+public abstract class IndicationModifiers {
+    public static final uy1 LocalIndication = 
             new uy1(ew.b0);
 
     /**
      * A kq0 becomes a plain element, and null gives a41.a with no indication. Any other indication
      * goes through a composed factory that receives the same interaction source.
      */
-    public static final d41 a(z41 interactionSource,
+    public static final d41 indication(z41 interactionSource,
             gq0 indication) {
         d41 modifier;
         if (indication instanceof kq0) {
