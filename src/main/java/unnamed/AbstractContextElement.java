@@ -19,9 +19,9 @@ public abstract class AbstractContextElement implements ContextElement {
   }
 
   @Override
-  public final Object fold(Object initial, gj0 operation) {
+  public final Object fold(Object initial, WrappingFunction2 operation) {
     // fold applies the operation once, with the initial value and this element.
-    return operation.i(initial, this);
+    return operation.body(initial, this);
   }
 
   @Override

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Pieces of the dock bar and the panels beside it, and small helpers the merged code calls (the
  * dashboard header's icon stands in ExtendedIcons).
@@ -78,10 +80,10 @@ public abstract class BarComponents extends ExtendedIcons {
                                  com.talrelia.app.AudioSignal audio, com.talrelia.app.BatterySignal battery, com.talrelia.app.SystemPerfSignal system,
                                  com.talrelia.app.NetworkSignal network, com.talrelia.app.DisplaySignal display, com.talrelia.app.MediaSignal media,
                                  TrayModel tray, java.util.List workspaceShortcuts, java.util.List pinnedApps, java.util.List notifications,
-                                 java.util.List adapterShortcuts, long accent, StatusInfo status, boolean muted, cj0 setVolume, bj0 toggleMute,
-                                 bj0 mediaPlayPause, bj0 mediaNext, bj0 mediaPrev, bj0 lockScreen, cj0 toggleRadio, cj0 runShortcut,
-                                 bj0 startVoice, bj0 cancelVoice, LayoutConfig layout, ThemeConfig theme, bj0 cycleLayout,
-                                 bj0 toggleVisibility, java.util.List trayItems, bj0 clearTray, Composer composer, int changed) {
+                                 java.util.List adapterShortcuts, long accent, StatusInfo status, boolean muted, cj0 setVolume, Function0 toggleMute,
+                                 Function0 mediaPlayPause, Function0 mediaNext, Function0 mediaPrev, Function0 lockScreen, cj0 toggleRadio, cj0 runShortcut,
+                                 Function0 startVoice, Function0 cancelVoice, LayoutConfig layout, ThemeConfig theme, Function0 cycleLayout,
+                                 Function0 toggleVisibility, java.util.List trayItems, Function0 clearTray, Composer composer, int changed) {
         DockBar.renderBar(new BarInputs(modeName, workspace, window, audio, battery, system, network, display, media, tray,
                 workspaceShortcuts, pinnedApps, notifications, adapterShortcuts, accent, status, muted, setVolume, toggleMute, mediaPlayPause,
                 mediaNext, mediaPrev, lockScreen, toggleRadio, runShortcut, startVoice, cancelVoice, layout, theme, cycleLayout,

@@ -11,6 +11,8 @@ import com.talrelia.app.WorkspaceContext;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Everything BarComponents.renderBar is given, in its order, for the dock bar composable (DockBar):
  * the PC's latest signals (null until reported), the workspace's and the adapter's shortcuts and the handlers.
@@ -37,29 +39,29 @@ public final class BarInputs {
     public final StatusInfo status;
     public final boolean muted;
     public final cj0 setVolume;
-    public final bj0 toggleMute;
-    public final bj0 mediaPlayPause;
-    public final bj0 mediaNext;
-    public final bj0 mediaPrev;
-    public final bj0 lockScreen;
+    public final Function0 toggleMute;
+    public final Function0 mediaPlayPause;
+    public final Function0 mediaNext;
+    public final Function0 mediaPrev;
+    public final Function0 lockScreen;
     public final cj0 toggleRadio;
     public final cj0 runShortcut;
-    public final bj0 startVoice;
-    public final bj0 cancelVoice;
+    public final Function0 startVoice;
+    public final Function0 cancelVoice;
     public final LayoutConfig layout;
     public final ThemeConfig theme;
-    public final bj0 cycleLayout;
-    public final bj0 toggleVisibility;
+    public final Function0 cycleLayout;
+    public final Function0 toggleVisibility;
     public final List trayItems;
-    public final bj0 clearTray;
+    public final Function0 clearTray;
 
     public BarInputs(String modeName, WorkspaceContext workspace, ActiveWindowSignal window, AudioSignal audio,
                      BatterySignal battery, SystemPerfSignal system, NetworkSignal network, DisplaySignal display,
                      MediaSignal media, TrayModel tray, List workspaceShortcuts, List pinnedApps, List notifications,
-                     List adapterShortcuts, long accent, StatusInfo status, boolean muted, cj0 setVolume, bj0 toggleMute,
-                     bj0 mediaPlayPause, bj0 mediaNext, bj0 mediaPrev, bj0 lockScreen, cj0 toggleRadio,
-                     cj0 runShortcut, bj0 startVoice, bj0 cancelVoice, LayoutConfig layout, ThemeConfig theme,
-                     bj0 cycleLayout, bj0 toggleVisibility, List trayItems, bj0 clearTray) {
+                     List adapterShortcuts, long accent, StatusInfo status, boolean muted, cj0 setVolume, Function0 toggleMute,
+                     Function0 mediaPlayPause, Function0 mediaNext, Function0 mediaPrev, Function0 lockScreen, cj0 toggleRadio,
+                     cj0 runShortcut, Function0 startVoice, Function0 cancelVoice, LayoutConfig layout, ThemeConfig theme,
+                     Function0 cycleLayout, Function0 toggleVisibility, List trayItems, Function0 clearTray) {
         this.modeName = modeName;
         this.workspace = workspace;
         this.window = window;

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Sizes;
+import androidx.compose.ui.Alignment;
 
 import com.talrelia.app.BillableSummary;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BillableSummaryContent implements gj0 {
+public final class BillableSummaryContent implements WrappingFunction2 {
     public final BillableSummary summary;
     public final int utilizationPercent;
 
@@ -18,21 +19,21 @@ public final class BillableSummaryContent implements gj0 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object body(Object p1, Object p2) {
         BillableSummary summary = this.summary;
         long summaryBillableSeconds = summary.billableSeconds;
-        uv composer = (uv) p1;
+        UiComposer composer = (UiComposer) p1;
         // When the low two bits of p2 equal 2 and composer.x() is true, the whole body is skipped
         // through composer.L().
         if ((((Integer) p2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            a41 companion = a41.a;
-            d41 fillMaxWidth = Sizes.fillMaxWidth(companion, 1.0F);
-            fn1 rowPolicy = en1.b(Arrangement.INSTANCE.getSpaceBetween(), x2.V, composer, 54);
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            UiModifier fillMaxWidth = Sizes.fillMaxWidth(companion, 1.0F);
+            fn1 rowPolicy = en1.b(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = composer.P;
             gd1 rowLocals = composer.m();
-            d41 rowModifier = y72.B(composer, fillMaxWidth);
+            UiModifier rowModifier = ModifierBuilders.materializeModifier(composer, fillMaxWidth);
             kv.g.getClass();
             ew nodeFactory = jv.b;
             composer.T();
@@ -55,10 +56,10 @@ public final class BillableSummaryContent implements gj0 {
             }
             q9 setModifier = jv.d;
             uv1.e(composer, setModifier, rowModifier);
-            ht columnPolicy = ft.a(Arrangement.INSTANCE.getTop(), x2.W, composer, 0);
+            ht columnPolicy = ft.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.P;
             gd1 columnLocals = composer.m();
-            d41 columnModifier = y72.B(composer, companion);
+            UiModifier columnModifier = ModifierBuilders.materializeModifier(composer, companion);
             composer.T();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -95,15 +96,15 @@ public final class BillableSummaryContent implements gj0 {
                     new j52(utilizationColor, utilizationSize, utilizationWeight, fontFamily, 0L, 0, 0L, 16777176), composer, 0, 0, 65534);
             composer.p(true);
             fx1.a(composer, Sizes.height(companion, 10.0F));
-            d41 trackShapeModifier = ComposeHelpers.clip(Sizes.height(Sizes.fillMaxWidth(companion, 1.0F),
+            UiModifier trackShapeModifier = ComposeHelpers.clip(Sizes.height(Sizes.fillMaxWidth(companion, 1.0F),
                     8.0F), zm1.a(4.0F));
             long trackColor = qs.b(ss.c, 0.35F);
             nt0 shape = DashboardHelpers.roundedShape;
-            d41 trackModifier = FoundationModifiers.background(trackShapeModifier, trackColor, shape);
-            j21 boxPolicy = gi.e(x2.K, false);
+            UiModifier trackModifier = FoundationModifiers.background(trackShapeModifier, trackColor, shape);
+            j21 boxPolicy = gi.e(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.P;
             gd1 boxLocals = composer.m();
-            d41 boxModifier = y72.B(composer, trackModifier);
+            UiModifier boxModifier = ModifierBuilders.materializeModifier(composer, trackModifier);
             composer.T();
             if (composer.O) {
                 composer.l(nodeFactory);

@@ -21,7 +21,7 @@ public final class CategoryBarRender implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        DashboardHelpers.renderCategoryBar(category, seconds, maxSeconds, uv.wrap((Composer) composer),
+        DashboardHelpers.renderCategoryBar(category, seconds, maxSeconds, UiComposer.wrap((Composer) composer),
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

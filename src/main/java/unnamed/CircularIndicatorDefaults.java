@@ -19,7 +19,7 @@ public abstract class CircularIndicatorDefaults {
         indicatorEasing = new BezierEasing(0.4F, 0.0F, 0.2F);
     }
 
-    public static final void indeterminateIndicator(UiModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, composer_impl composer, int changed) {
+    public static final void indeterminateIndicator(UiModifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, UiComposer composer, int changed) {
         Float peakAngle = 290.0F;
         Float zeroAngle = 0.0F;
         composer.startRestartGroup(-115871647);

@@ -18,7 +18,7 @@ public final class ComposeContentLambda extends FunctionBase implements Combiner
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        composer_impl composer = (composer_impl) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         ((Number) changedArg).intValue();
         int i = this.$elevation | 1;
         UiModifier modifier = this.$modifier;

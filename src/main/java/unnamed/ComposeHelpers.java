@@ -12,6 +12,7 @@ import android.util.Xml;
 
 import androidx.compose.foundation.layout.Sizes;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.GraphicsLayerModifiers;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.res.FontResourcesParserCompat.FamilyResourceEntry;
@@ -37,6 +38,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -370,7 +372,7 @@ public abstract class ComposeHelpers {
      * Bit 2 of i2 selects oo1.a instead of stateSaver. The key is the composer's compound key in
      * base 36, so it follows the call site's position.
      */
-    public static final Object rememberKeyedValue(Object[] keys, no1 stateSaver, Action init, uv composer, int i, int i2) {
+    public static final Object rememberKeyedValue(Object[] keys, no1 stateSaver, Action init, UiComposer composer, int i, int i2) {
         no1 saver = (i2 & 2) != 0 ? oo1.a : stateSaver;
         int compoundKey = composer.P;
         Equality.N(36);
@@ -455,7 +457,7 @@ public abstract class ComposeHelpers {
      * Each parameter owns a three-bit slot in dirty: 2 << 3k means unchanged and 4 << 3k means
      * changed. Slots the caller already set in i are kept.
      */
-    public static final void ContentWithTheme(a42 adaptiveInfo, uu content, uv composer, int i) {
+    public static final void ContentWithTheme(a42 adaptiveInfo, WrappingFunction2 content, UiComposer composer, int i) {
         int dirty;
         composer.S(-1985516685);
         if ((i & 6) == 0) {
@@ -490,13 +492,13 @@ public abstract class ComposeHelpers {
         }
         // The callback captures the caller's original i, not dirty, so a restart recomputes the
         // flags.
-        bj1 r = composer.r();
+        RestartScope r = composer.r();
         if (r != null) {
-            r.d = new tu(adaptiveInfo, content, i);
+            r.updateBlock = new tu(adaptiveInfo, content, i);
         }
     }
 
-    public static final void ShowStyledSpinner(ThemeConfig themeConfig, long color, DisplayPalette spinnerPalette, float scale, boolean dimmed, boolean large, Float width, Float height, uv composer, int i) {
+    public static final void ShowStyledSpinner(ThemeConfig themeConfig, long color, DisplayPalette spinnerPalette, float scale, boolean dimmed, boolean large, Float width, Float height, UiComposer composer, int i) {
         int dirty;
         themeConfig.getClass();
         spinnerPalette.getClass();
@@ -560,13 +562,13 @@ public abstract class ComposeHelpers {
                 composer.p(false);
             }
         }
-        bj1 r = composer.r();
+        RestartScope r = composer.r();
         if (r != null) {
-            r.d = new l70(themeConfig, color, spinnerPalette, scale, dimmed, large, width, height, i);
+            r.updateBlock = new l70(themeConfig, color, spinnerPalette, scale, dimmed, large, width, height, i);
         }
     }
 
-    public static final void DrawCompactLabel(String first, String second, long digitColor, long accentColor, float scale, boolean large, Float width, Float height, uv composer, int i) {
+    public static final void DrawCompactLabel(String first, String second, long digitColor, long accentColor, float scale, boolean large, Float width, Float height, UiComposer composer, int i) {
         int dirty;
         composer.S(-659972573);
         if ((i & 6) == 0) {
@@ -618,8 +620,8 @@ public abstract class ComposeHelpers {
             float charGap = dot * 1.5f;
             // Same span as that divisor. The height of 7 * dot matches the seven glyph rows.
             float totalWidth = (5.0f * dot + charGap) * text.length() - charGap;
-            d41 modifier = Sizes.height(width != null
-                    ? Sizes.fillMaxWidth(a41.a, 1.0f) : Sizes.width(totalWidth),
+            UiModifier modifier = Sizes.height(width != null
+                    ? Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f) : Sizes.width(totalWidth),
                     7.0f * dot);
             // The painter is rebuilt when a derived size or the text changes, or when width,
             // accentColor or digitColor is flagged changed (slots 6, 3, 2).
@@ -631,15 +633,15 @@ public abstract class ComposeHelpers {
                 composer.Z(created);
                 painter = created;
             }
-            y72.a(0, composer, (cj0) painter, modifier);
+            ModifierBuilders.canvas(0, composer, (cj0) painter, modifier);
         }
-        bj1 r = composer.r();
+        RestartScope r = composer.r();
         if (r != null) {
-            r.d = new k70(first, second, digitColor, accentColor, scale, large, width, height, i, 0);
+            r.updateBlock = new k70(first, second, digitColor, accentColor, scale, large, width, height, i, 0);
         }
     }
 
-    public static final void DrawExpandedLabel(String first, String second, long digitColor, long accentColor, float scale, boolean large, Float width, Float height, uv composer, int i) {
+    public static final void DrawExpandedLabel(String first, String second, long digitColor, long accentColor, float scale, boolean large, Float width, Float height, UiComposer composer, int i) {
         int dirty;
         composer.S(1082041774);
         if ((i & 6) == 0) {
@@ -697,8 +699,8 @@ public abstract class ComposeHelpers {
             float lineGap = dot * 2.0f;
             float totalWidth = (5.0f * dot + charGap) * 2.0f - charGap;
             float totalHeight = 7.0f * dot * 2.0f + lineGap;
-            d41 modifier = Sizes.height(width != null
-                    ? Sizes.fillMaxWidth(a41.a, 1.0f) : Sizes.width(totalWidth),
+            UiModifier modifier = Sizes.height(width != null
+                    ? Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f) : Sizes.width(totalWidth),
                     totalHeight);
             // Unlike the compact label, width is not an input here.
             boolean changed = (dirty & 0xe) == 4 | (composer.c(dot) | composer.c(dotRadius) | composer.c(charGap) | composer.c(lineGap)) | (dirty & 0x380) == 256
@@ -709,11 +711,11 @@ public abstract class ComposeHelpers {
                 composer.Z(created);
                 painter = created;
             }
-            y72.a(0, composer, (cj0) painter, modifier);
+            ModifierBuilders.canvas(0, composer, (cj0) painter, modifier);
         }
-        bj1 r = composer.r();
+        RestartScope r = composer.r();
         if (r != null) {
-            r.d = new k70(first, second, digitColor, accentColor, scale, large, width, height, i, 1);
+            r.updateBlock = new k70(first, second, digitColor, accentColor, scale, large, width, height, i, 1);
         }
     }
 
@@ -775,7 +777,7 @@ public abstract class ComposeHelpers {
         return null;
     }
 
-    public static final void ShowBenchmarkScreen(DockViewModel vm, uv composer, int i) {
+    public static final void ShowBenchmarkScreen(DockViewModel vm, UiComposer composer, int i) {
         composer.S(448690334);
         // vm's slot is always recomputed, ignoring any flags the caller passed in i.
         int dirty = (composer.h(vm) ? 4 : 2) | i;
@@ -804,18 +806,18 @@ public abstract class ComposeHelpers {
                 composer.Q(996218279);
                 DashboardHelpers.renderDashboard(vm, null, composer, dirty & 14);
                 composer.p(false);
-                bj1 r = composer.r();
+                RestartScope r = composer.r();
                 if (r != null) {
-                    r.d = new rw(vm, i, 2);
+                    r.updateBlock = new rw(vm, i, 2);
                 }
                 return;
             }
             composer.Q(995125188);
             composer.p(false);
-            j21 measurePolicy = gi.e(x2.K, false);
+            j21 measurePolicy = gi.e(Alignment.Companion.getTopStart(), false);
             int compoundKey = composer.P;
             gd1 locals = composer.m();
-            d41 modifier = y72.B(composer, a41.a);
+            UiModifier modifier = ModifierBuilders.materializeModifier(composer, EmptyModifier.INSTANCE);
             kv.g.getClass();
             ew factory = jv.b;
             // T() opens a node, created from factory while the composer is inserting (O) and
@@ -838,9 +840,9 @@ public abstract class ComposeHelpers {
             rv0.b(visible, null, kd.K(400, 6, null), "screen", BarComponents.m0(-1222047453, new sw(vm, 1), composer), composer, 28032);
             composer.p(true);
         }
-        bj1 r = composer.r();
+        RestartScope r = composer.r();
         if (r != null) {
-            r.d = new rw(vm, i, 3);
+            r.updateBlock = new rw(vm, i, 3);
         }
     }
 
@@ -848,7 +850,7 @@ public abstract class ComposeHelpers {
         return new h7(new Paint(7));
     }
 
-    public static final void ShowBoxContent(d41 modifier, uu content, uv composer, int i) {
+    public static final void ShowBoxContent(UiModifier modifier, WrappingFunction2 content, UiComposer composer, int i) {
         composer.S(-2105228848);
         if ((((composer.f(modifier) ? 4 : 2) | i) & 19) == 18 && composer.x()) {
             composer.L();
@@ -856,7 +858,7 @@ public abstract class ComposeHelpers {
             d8 measurePolicy = d8.f;
             int compoundKey = composer.P;
             gd1 locals = composer.m();
-            d41 materialized = y72.B(composer, modifier);
+            UiModifier materialized = ModifierBuilders.materializeModifier(composer, modifier);
             kv.g.getClass();
             ew factory = jv.b;
             composer.T();
@@ -873,12 +875,12 @@ public abstract class ComposeHelpers {
             }
             Composer2.e(composer, jv.d, materialized);
             // content composes inside the node opened above, before p(true) closes it.
-            content.i(composer, 6);
+            content.body(composer, 6);
             composer.p(true);
         }
-        bj1 r = composer.r();
+        RestartScope r = composer.r();
         if (r != null) {
-            r.d = new g3(modifier, i, 11, content);
+            r.updateBlock = new g3(modifier, i, 11, content);
         }
     }
 
@@ -965,11 +967,11 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final d41 applyColorFilter(d41 modifier, ut1 shape) {
+    public static final UiModifier applyColorFilter(UiModifier modifier, ut1 shape) {
         return GraphicsLayerModifiers.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, shape, true, 124927);
     }
 
-    public static final d41 applyDefaultLayer(d41 modifier) {
+    public static final UiModifier applyDefaultLayer(UiModifier modifier) {
         return GraphicsLayerModifiers.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, null, true, 126975);
     }
 

@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * When the runtime or a library composable calls back into Java code it passes its own Composer and
- * Modifier; the Java code casts them to the app's names (uv, UiComposer, Composer, d41). This turns
+ * Modifier; the Java code casts them to the app's names (UiComposer, UiComposer, Composer, UiModifier). This turns
  * such an argument into the app's object; anything else passes as it is.
  */
 public abstract class ComposerArgs {
     public static Object wrap(Object arg) {
-        if (arg instanceof androidx.compose.runtime.Composer && !(arg instanceof uv)) {
-            return uv.wrap((androidx.compose.runtime.Composer) arg);
+        if (arg instanceof androidx.compose.runtime.Composer && !(arg instanceof UiComposer)) {
+            return UiComposer.wrap((androidx.compose.runtime.Composer) arg);
         }
-        if (arg instanceof Modifier && !(arg instanceof d41)) {
+        if (arg instanceof Modifier && !(arg instanceof UiModifier)) {
             return WrappedModifier.of((Modifier) arg);
         }
         return arg;
@@ -23,12 +23,12 @@ public abstract class ComposerArgs {
 
     /**
      * block as content the runtime can call (rememberComposableLambda, a library composable's content
-     * slot): a gj0/hj0 already wraps its arguments; any other Kotlin Function2/Function3 (app classes
+     * slot): a WrappingFunction2/WrappingFunction3 already wraps its arguments; any other Kotlin Function2/Function3 (app classes
      * such as KeyedDelayTask that cast to unnamed.Composer) gets its arguments wrapped here.
      */
     @SuppressWarnings("unchecked")
     public static Object content(Object block) {
-        if (block instanceof gj0 || block instanceof hj0) {
+        if (block instanceof WrappingFunction2 || block instanceof WrappingFunction3) {
             return block;
         }
         if (block instanceof Function2) {

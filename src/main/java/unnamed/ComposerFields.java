@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Public fields of the composer (uv, UiComposer, composer_impl and Composer are one object). The code
+ * Public fields of the composer (UiComposer, UiComposer, UiComposer and Composer are one object). The code
  * reads them as fields after each composer call; a Kotlin class implementing the runtime's Composer
  * cannot declare fields named like its properties, so they live in this Java superclass.
  */

@@ -20,7 +20,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = uv.wrap((androidx.compose.runtime.Composer) composerArg);
+        Composer composer = UiComposer.wrap((androidx.compose.runtime.Composer) composerArg);
         int changed = (Integer) changedArg;
         // Bit 1 without bit 0: the inputs are unchanged, so the runtime may skip this body.
         if ((changed & 3) == 2 && composer.getSkipping()) {

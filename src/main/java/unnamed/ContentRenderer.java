@@ -11,6 +11,6 @@ public interface ContentRenderer extends Function3<Object, Object, Object, Objec
 
     @Override
     default Object invoke(Object scope, Object composer, Object changed) {
-        return render(scope, uv.wrap((androidx.compose.runtime.Composer) composer), changed);
+        return render(scope, UiComposer.wrap((androidx.compose.runtime.Composer) composer), changed);
     }
 }

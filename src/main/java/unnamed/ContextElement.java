@@ -10,7 +10,7 @@ public interface ContextElement extends CoroutineContext.Element, j00 {
     @Override
     ContextElementKey getKey();
 
-    Object fold(Object initial, gj0 operation);
+    Object fold(Object initial, WrappingFunction2 operation);
 
     j00 plus(j00 context);
 

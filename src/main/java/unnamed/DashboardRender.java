@@ -21,7 +21,7 @@ public final class DashboardRender implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        DashboardHelpers.renderDashboard(viewModel, modifier, uv.wrap((Composer) composer),
+        DashboardHelpers.renderDashboard(viewModel, modifier, UiComposer.wrap((Composer) composer),
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class DashboardSection implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        UiComposer composer = uv.wrap((Composer) p1);
+        UiComposer composer = UiComposer.wrap((Composer) p1);
         if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class DockContent implements Function2<Object, Object, Object> {
                     return Unit.INSTANCE;
                 }
                 DockViewModel vm = (DockViewModel) ((MainActivity) receiver).voiceRuntimeViewModel.getValue();
-                ComposeHelpers.ShowBenchmarkScreen(vm, uv.wrap(real), 0);
+                ComposeHelpers.ShowBenchmarkScreen(vm, UiComposer.wrap(real), 0);
                 return Unit.INSTANCE;
             }
             default:

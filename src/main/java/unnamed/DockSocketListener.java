@@ -44,7 +44,7 @@ public final class DockSocketListener extends WebSocketListener {
         // the first attempt again.
         vm.autoReconnect = true;
         vm.reconnectAttempts = 0;
-        vm.errorMessage.j(null, null);
+        vm.errorMessage.setValue(null);
         String url = vm.serverUrl;
         // The address goes first among the recent servers, once; they are stored newline-separated
         // for the constructor to read back.
@@ -55,12 +55,12 @@ public final class DockSocketListener extends WebSocketListener {
                 servers.add(server);
             }
         }
-        vm.recentServers.j(null, servers);
+        vm.recentServers.setValue(servers);
         vm.prefs.edit().putString("recent_servers", String.join("\n", servers)).apply();
-        vm.lastServer.j(null, url);
-        vm.connectedAt.j(null, System.currentTimeMillis());
+        vm.lastServer.setValue(url);
+        vm.connectedAt.setValue(System.currentTimeMillis());
         // CONNECTED comes last, so whoever sees it also finds the server stored.
-        vm.connectionState.j(null, ConnectionStatus.CONNECTED);
+        vm.connectionState.setValue(ConnectionStatus.CONNECTED);
         vm.voiceRuntime.startIfAllowed();
     }
 
@@ -105,58 +105,58 @@ public final class DockSocketListener extends WebSocketListener {
         DockViewModel vm = viewModel;
         if (event instanceof DockEvent.InitialState) {
             DockEvent.InitialState state = (DockEvent.InitialState) event;
-            vm.activeWindowState.j(null, state.activeWindow);
-            vm.audioState.j(null, state.audio);
-            if (state.audio != null) vm.mutedState.j(null, state.audio.muted);
-            vm.batteryState.j(null, state.battery);
-            vm.systemState.j(null, state.systemPerf);
+            vm.activeWindowState.setValue(state.activeWindow);
+            vm.audioState.setValue(state.audio);
+            if (state.audio != null) vm.mutedState.setValue(state.audio.muted);
+            vm.batteryState.setValue(state.battery);
+            vm.systemState.setValue(state.systemPerf);
             if (state.systemPerf != null) vm.onPerfSignal(state.systemPerf);
-            vm.idleState.j(null, state.idle);
-            vm.networkState.j(null, state.network);
-            vm.displayState.j(null, state.display);
-            vm.mediaState.j(null, state.media);
-            vm.workspaceState.j(null, state.workspace);
-            vm.layoutMapState.j(null, state.shortcuts);
-            vm.shortcutsState.j(null, state.adapterShortcuts);
-            vm.billableSummary.j(null, state.billableSummary);
-            vm.settingsState.j(null, state.voice);
+            vm.idleState.setValue(state.idle);
+            vm.networkState.setValue(state.network);
+            vm.displayState.setValue(state.display);
+            vm.mediaState.setValue(state.media);
+            vm.workspaceState.setValue(state.workspace);
+            vm.layoutMapState.setValue(state.shortcuts);
+            vm.shortcutsState.setValue(state.adapterShortcuts);
+            vm.billableSummary.setValue(state.billableSummary);
+            vm.settingsState.setValue(state.voice);
             if (state.voice != null) vm.voiceRuntime.applySettings(state.voice);
         } else if (event instanceof DockEvent.BatteryChanged) {
             DockEvent.BatteryChanged battery = (DockEvent.BatteryChanged) event;
-            vm.batteryState.j(null, new BatterySignal(battery.percent, battery.charging, battery.acPower, battery.hasBattery));
+            vm.batteryState.setValue(new BatterySignal(battery.percent, battery.charging, battery.acPower, battery.hasBattery));
         } else if (event instanceof DockEvent.NetworkChanged) {
             DockEvent.NetworkChanged network = (DockEvent.NetworkChanged) event;
-            vm.networkState.j(null, new NetworkSignal(network.localIp, network.connected));
+            vm.networkState.setValue(new NetworkSignal(network.localIp, network.connected));
         } else if (event instanceof DockEvent.AudioStateChanged) {
             DockEvent.AudioStateChanged audio = (DockEvent.AudioStateChanged) event;
-            vm.audioState.j(null, new AudioSignal(audio.volume, audio.muted));
-            vm.mutedState.j(null, audio.muted);
+            vm.audioState.setValue(new AudioSignal(audio.volume, audio.muted));
+            vm.mutedState.setValue(audio.muted);
         } else if (event instanceof DockEvent.MediaChanged) {
             DockEvent.MediaChanged media = (DockEvent.MediaChanged) event;
-            vm.mediaState.j(null, new MediaSignal(media.title, media.artist, media.app, media.playing));
+            vm.mediaState.setValue(new MediaSignal(media.title, media.artist, media.app, media.playing));
         } else if (event instanceof DockEvent.DisplayChanged) {
             DockEvent.DisplayChanged display = (DockEvent.DisplayChanged) event;
-            vm.displayState.j(null, new DisplaySignal(display.monitorCount, display.primaryWidth, display.primaryHeight));
+            vm.displayState.setValue(new DisplaySignal(display.monitorCount, display.primaryWidth, display.primaryHeight));
         } else if (event instanceof DockEvent.IdleStateChanged) {
             DockEvent.IdleStateChanged idle = (DockEvent.IdleStateChanged) event;
-            vm.idleState.j(null, new IdleSignal(idle.idleSeconds, idle.idle));
+            vm.idleState.setValue(new IdleSignal(idle.idleSeconds, idle.idle));
         } else if (event instanceof DockEvent.ActiveWindowChanged) {
             DockEvent.ActiveWindowChanged window = (DockEvent.ActiveWindowChanged) event;
-            vm.activeWindowState.j(null, new ActiveWindowSignal(window.title, window.processName));
+            vm.activeWindowState.setValue(new ActiveWindowSignal(window.title, window.processName));
         } else if (event instanceof DockEvent.WorkspaceChanged) {
             DockEvent.WorkspaceChanged workspace = (DockEvent.WorkspaceChanged) event;
-            vm.workspaceState.j(null, new WorkspaceContext(workspace.workspace, workspace.confidence, workspace.activeForSeconds, workspace.ledColor, workspace.adapter));
-            vm.shortcutsState.j(null, workspace.adapterShortcuts);
+            vm.workspaceState.setValue(new WorkspaceContext(workspace.workspace, workspace.confidence, workspace.activeForSeconds, workspace.ledColor, workspace.adapter));
+            vm.shortcutsState.setValue(workspace.adapterShortcuts);
         } else if (event instanceof DockEvent.NotificationPosted) {
-            vm.itemsState.j(null, is.t0((List) vm.itemsState.getValue(), event));
+            vm.itemsState.setValue(is.t0((List) vm.itemsState.getValue(), event));
         } else if (event instanceof DockEvent.SystemPerfUpdate) {
             DockEvent.SystemPerfUpdate perf = (DockEvent.SystemPerfUpdate) event;
             SystemPerfSignal signal = new SystemPerfSignal(perf.cpuPercent, perf.ramPercent, perf.ramUsedMb, perf.ramTotalMb);
-            vm.systemState.j(null, signal);
+            vm.systemState.setValue(signal);
             vm.onPerfSignal(signal);
         } else if (event instanceof DockEvent.SessionReport) {
             DockEvent.SessionReport report = (DockEvent.SessionReport) event;
-            if (report.billableSummary != null) vm.billableSummary.j(null, report.billableSummary);
+            if (report.billableSummary != null) vm.billableSummary.setValue(report.billableSummary);
             // The report replaces the cached days.
             LinkedHashMap days = new LinkedHashMap();
             for (Object day : report.days) {
@@ -183,17 +183,17 @@ public final class DockSocketListener extends WebSocketListener {
         } else if (event instanceof DockEvent.VoiceStateChanged) {
             DockEvent.VoiceStateChanged voice = (DockEvent.VoiceStateChanged) event;
             VoicePhase phase = VoicePhase.fromPc(voice.phase);
-            if (phase != null) vm.voiceRuntime.state.j(null, new StatusInfo(phase, voice.transcript, null, false, null));
+            if (phase != null) vm.voiceRuntime.state.setValue(new StatusInfo(phase, voice.transcript, null, false, null));
         } else if (event instanceof DockEvent.VoiceIntentMatched) {
-            vm.voiceCommand.j(null, event);
+            vm.voiceCommand.setValue(event);
         } else if (event instanceof DockEvent.VoiceClarification) {
             DockEvent.VoiceClarification clarification = (DockEvent.VoiceClarification) event;
-            vm.pendingPrompt.j(null, clarification);
-            vm.voiceRuntime.state.j(null, new StatusInfo(VoicePhase.CONFIRM, clarification.transcript, null, false, clarification.prompt));
+            vm.pendingPrompt.setValue(clarification);
+            vm.voiceRuntime.state.setValue(new StatusInfo(VoicePhase.CONFIRM, clarification.transcript, null, false, clarification.prompt));
         } else if (event instanceof DockEvent.VoiceResult) {
             DockEvent.VoiceResult result = (DockEvent.VoiceResult) event;
-            vm.voiceResult.j(null, result);
-            vm.voiceRuntime.state.j(null, new StatusInfo(VoicePhase.RESULT, result.transcript, result.message, result.success, null));
+            vm.voiceResult.setValue(result);
+            vm.voiceRuntime.state.setValue(new StatusInfo(VoicePhase.RESULT, result.transcript, result.message, result.success, null));
         } else {
             Log.d("DockViewModel", "Event " + event);
         }

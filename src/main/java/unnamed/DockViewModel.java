@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.SharedPreferences;
 import android.util.Log;
 
+import androidx.lifecycle.ViewModelKt;
+
 import com.talrelia.app.CachedActivityStats;
 import com.talrelia.app.DockEvent.SessionReport;
 import com.talrelia.app.SystemPerfSignal;
@@ -22,11 +24,19 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.concurrent.CancellationException;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
@@ -40,72 +50,72 @@ public final class DockViewModel extends o9 {
     public final SharedPreferences prefs;
 
     // ── ephemeral (single-session) state ──
-    public final hy1 connectionState;
-    public final hy1 connectionStateView;
-    public final hy1 errorMessage;
-    public final hy1 errorMessageView;
-    public final hy1 serverAddress;
+    public final MutableStateFlow connectionState;
+    public final MutableStateFlow connectionStateView;
+    public final MutableStateFlow errorMessage;
+    public final MutableStateFlow errorMessageView;
+    public final MutableStateFlow serverAddress;
 
-    public final hy1 recentServers;
-    public final hy1 recentServersView;
-    public final hy1 selectedServer;
-    public final hy1 selectedServerView;
-    public final hy1 lastServer;
-    public final hy1 lastServerView;
-    public final hy1 connectedAt;
-    public final hy1 connectedAtView;
-    public final hy1 deviceName;
-    public final hy1 deviceNameView;
-    public final hy1 statusText;
-    public final hy1 statusTextView;
+    public final MutableStateFlow recentServers;
+    public final MutableStateFlow recentServersView;
+    public final MutableStateFlow selectedServer;
+    public final MutableStateFlow selectedServerView;
+    public final MutableStateFlow lastServer;
+    public final MutableStateFlow lastServerView;
+    public final MutableStateFlow connectedAt;
+    public final MutableStateFlow connectedAtView;
+    public final MutableStateFlow deviceName;
+    public final MutableStateFlow deviceNameView;
+    public final MutableStateFlow statusText;
+    public final MutableStateFlow statusTextView;
 
-    public final hy1 batteryLevel;
-    public final hy1 batteryLevelView;
-    public final hy1 speedInfo;
-    public final hy1 speedInfoView;
-    public final hy1 muteState;
-    public final hy1 muteStateView;
-    public final hy1 volumeLevel;
-    public final hy1 volumeLevelView;
-    public final hy1 brightness;
-    public final hy1 brightnessView;
-    public final hy1 dockItems;
-    public final hy1 dockItemsView;
-    public final hy1 widgetList;
-    public final hy1 widgetListView;
+    public final MutableStateFlow batteryLevel;
+    public final MutableStateFlow batteryLevelView;
+    public final MutableStateFlow speedInfo;
+    public final MutableStateFlow speedInfoView;
+    public final MutableStateFlow muteState;
+    public final MutableStateFlow muteStateView;
+    public final MutableStateFlow volumeLevel;
+    public final MutableStateFlow volumeLevelView;
+    public final MutableStateFlow brightness;
+    public final MutableStateFlow brightnessView;
+    public final MutableStateFlow dockItems;
+    public final MutableStateFlow dockItemsView;
+    public final MutableStateFlow widgetList;
+    public final MutableStateFlow widgetListView;
     // Dock theme, persisted under "dock_theme".
-    public final hy1 classicTheme;
-    public final hy1 classicThemeView;
+    public final MutableStateFlow classicTheme;
+    public final MutableStateFlow classicThemeView;
     // Clock layout, persisted under "classic_layout"; a stored "ANALOG" falls back to STACKED.
-    public final hy1 classicLayout;
-    public final hy1 classicLayoutView;
-    public final hy1 tabs;
-    public final hy1 tabsView;
-    public final hy1 pendingPrompt;
-    public final hy1 pendingPromptView;
+    public final MutableStateFlow classicLayout;
+    public final MutableStateFlow classicLayoutView;
+    public final MutableStateFlow tabs;
+    public final MutableStateFlow tabsView;
+    public final MutableStateFlow pendingPrompt;
+    public final MutableStateFlow pendingPromptView;
     // Rolling history of the last 60 samples, newest last.
-    public final hy1 perfCpu;
-    public final hy1 perfCpuView;
-    public final hy1 perfRam;
-    public final hy1 perfRamView;
+    public final MutableStateFlow perfCpu;
+    public final MutableStateFlow perfCpuView;
+    public final MutableStateFlow perfRam;
+    public final MutableStateFlow perfRamView;
     public final cu1 indexRange;
-    public final hy1 voiceCommand;
-    public final hy1 voiceCommandView;
-    public final hy1 voiceResult;
-    public final hy1 activityReport;
-    public final hy1 activityReportView;
-    public final hy1 lastSyncedAtFlow;
-    public final hy1 lastSyncedAtView;
-    public final hy1 isSyncing;
-    public final hy1 isSyncingView;
-    public final hy1 isCacheLoaded;
-    public final hy1 isCacheLoadedView;
+    public final MutableStateFlow voiceCommand;
+    public final MutableStateFlow voiceCommandView;
+    public final MutableStateFlow voiceResult;
+    public final MutableStateFlow activityReport;
+    public final MutableStateFlow activityReportView;
+    public final MutableStateFlow lastSyncedAtFlow;
+    public final MutableStateFlow lastSyncedAtView;
+    public final MutableStateFlow isSyncing;
+    public final MutableStateFlow isSyncingView;
+    public final MutableStateFlow isCacheLoaded;
+    public final MutableStateFlow isCacheLoadedView;
     public CachedActivityStats cachedStats;
-    public final hy1 pendingFlash;
-    public final hy1 pendingFlashView;
+    public final MutableStateFlow pendingFlash;
+    public final MutableStateFlow pendingFlashView;
     public final r81 httpClient;
     public okhttp3.WebSocket webSocket;
-    public xx1 reconnectJob;
+    public Job reconnectJob;
     public boolean autoReconnect;
     public int reconnectAttempts;
     public final Json jsonDecoder;
@@ -117,40 +127,40 @@ public final class DockViewModel extends o9 {
 
     // ── The names the UI reads the states under ──
     // Joined to the state each is set under (the same object):
-    public final hy1 layoutState;
-    public final hy1 themeState;
-    public final hy1 batteryState;
-    public final hy1 networkState;
-    public final hy1 audioState;
-    public final hy1 mediaState;
-    public final hy1 displayState;
+    public final MutableStateFlow layoutState;
+    public final MutableStateFlow themeState;
+    public final MutableStateFlow batteryState;
+    public final MutableStateFlow networkState;
+    public final MutableStateFlow audioState;
+    public final MutableStateFlow mediaState;
+    public final MutableStateFlow displayState;
     // Workspace name → that workspace's shortcut list (InitialState.shortcuts); the bar looks its
     // mode up here.
-    public final hy1 layoutMapState;
+    public final MutableStateFlow layoutMapState;
     // The adapter's shortcuts (InitialState and WorkspaceChanged).
-    public final hy1 shortcutsState;
+    public final MutableStateFlow shortcutsState;
     // The notification tray: NotificationPosted events, cleared by clearNotificationTray.
-    public final hy1 itemsState;
-    public final hy1 notificationsState;
-    public final hy1 trayItemsState;
-    public final hy1 sessionReport;
-    public final hy1 lastSyncedAt;
-    public final hy1 statsState;
-    public final hy1 sessionState;
+    public final MutableStateFlow itemsState;
+    public final MutableStateFlow notificationsState;
+    public final MutableStateFlow trayItemsState;
+    public final MutableStateFlow sessionReport;
+    public final MutableStateFlow lastSyncedAt;
+    public final MutableStateFlow statsState;
+    public final MutableStateFlow sessionState;
     // Set by DockSocketListener from the events that carry them:
-    public final hy1 activeWindowState = p11.k(null);
-    public final hy1 systemState = p11.k(null);
-    public final hy1 idleState = p11.k(null);
-    public final hy1 workspaceState = p11.k(null);
-    public final hy1 billableSummary = p11.k(null);
-    public final hy1 settingsState = p11.k(null);
+    public final MutableStateFlow activeWindowState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow systemState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow idleState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow workspaceState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow billableSummary = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow settingsState = StateFlowKt.MutableStateFlow(null);
     // AudioSignal.muted, kept apart because the bar reads it as a non-null Boolean.
-    public final hy1 mutedState = p11.k(false);
+    public final MutableStateFlow mutedState = StateFlowKt.MutableStateFlow(false);
     // No event carries pinned apps yet, so the list stays empty.
-    public final hy1 pinnedListState = p11.k(CollectionsKt.emptyList());
+    public final MutableStateFlow pinnedListState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     // Whether the activity dashboard is shown (opened and closed through FocusActionHandler).
-    public final hy1 showDashboard = p11.k(false);
-    public final hy1 visibleState = showDashboard;
+    public final MutableStateFlow showDashboard = StateFlowKt.MutableStateFlow(false);
+    public final MutableStateFlow visibleState = showDashboard;
 
     public DockViewModel(Application app) {
         super(app);
@@ -164,11 +174,11 @@ public final class DockViewModel extends o9 {
         jsonDecoder = JsonKt.Json(Json.Default, new JsonSetup(6));
 
         // Ephemeral
-        connectionState = p11.k(ConnectionStatus.DISCONNECTED);
+        connectionState = StateFlowKt.MutableStateFlow(ConnectionStatus.DISCONNECTED);
         connectionStateView = connectionState;
-        errorMessage = p11.k(null);
+        errorMessage = StateFlowKt.MutableStateFlow(null);
         errorMessageView = errorMessage;
-        serverAddress = p11.k(null);
+        serverAddress = StateFlowKt.MutableStateFlow(null);
 
         // Recent servers are stored newline-separated; blank entries are skipped.
         String recent = prefs.getString("recent_servers", "");
@@ -181,32 +191,32 @@ public final class DockViewModel extends o9 {
                 servers.add(part);
             }
         }
-        recentServers = p11.k(servers);
+        recentServers = StateFlowKt.MutableStateFlow(servers);
         recentServersView = recentServers;
-        selectedServer = p11.k(null);
+        selectedServer = StateFlowKt.MutableStateFlow(null);
         selectedServerView = selectedServer;
-        lastServer = p11.k(null);
+        lastServer = StateFlowKt.MutableStateFlow(null);
         lastServerView = lastServer;
-        connectedAt = p11.k(null);
+        connectedAt = StateFlowKt.MutableStateFlow(null);
         connectedAtView = connectedAt;
-        deviceName = p11.k(null);
+        deviceName = StateFlowKt.MutableStateFlow(null);
         deviceNameView = deviceName;
-        statusText = p11.k(null);
+        statusText = StateFlowKt.MutableStateFlow(null);
         statusTextView = statusText;
 
-        batteryLevel = p11.k(null);
+        batteryLevel = StateFlowKt.MutableStateFlow(null);
         batteryLevelView = batteryLevel;
-        speedInfo = p11.k(null);
+        speedInfo = StateFlowKt.MutableStateFlow(null);
         speedInfoView = speedInfo;
-        muteState = p11.k(null);
+        muteState = StateFlowKt.MutableStateFlow(null);
         muteStateView = muteState;
-        volumeLevel = p11.k(null);
+        volumeLevel = StateFlowKt.MutableStateFlow(null);
         volumeLevelView = volumeLevel;
-        brightness = p11.k(null);
+        brightness = StateFlowKt.MutableStateFlow(null);
         brightnessView = brightness;
-        dockItems = p11.k(MapsKt.emptyMap());
+        dockItems = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
         dockItemsView = dockItems;
-        widgetList = p11.k(CollectionsKt.emptyList());
+        widgetList = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         widgetListView = widgetList;
         {
             // Hydrate theme and layout from prefs, migrating the legacy "clock_style" key if needed.
@@ -267,39 +277,39 @@ public final class DockViewModel extends o9 {
                     init = new yb1(migratedTheme, resolveLayout(migratedTheme, legacyLayout));
                 }
             }
-            classicTheme = p11.k(init.J);
+            classicTheme = StateFlowKt.MutableStateFlow(init.J);
             classicThemeView = classicTheme;
-            classicLayout = p11.k(init.K);
+            classicLayout = StateFlowKt.MutableStateFlow(init.K);
             classicLayoutView = classicLayout;
         }
-        tabs = p11.k(CollectionsKt.emptyList());
+        tabs = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         tabsView = tabs;
-        pendingPrompt = p11.k(null);
+        pendingPrompt = StateFlowKt.MutableStateFlow(null);
         pendingPromptView = pendingPrompt;
-        perfCpu = p11.k(CollectionsKt.emptyList());
+        perfCpu = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         perfCpuView = perfCpu;
-        perfRam = p11.k(CollectionsKt.emptyList());
+        perfRam = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         perfRamView = perfRam;
         indexRange = ls0.k(0, 5);
-        voiceCommand = p11.k(null);
+        voiceCommand = StateFlowKt.MutableStateFlow(null);
         voiceCommandView = voiceCommand;
-        voiceResult = p11.k(null);
+        voiceResult = StateFlowKt.MutableStateFlow(null);
 
         // Heatmap State Initialization
-        activityReport = p11.k(null);
+        activityReport = StateFlowKt.MutableStateFlow(null);
         activityReportView = activityReport;
-        lastSyncedAtFlow = p11.k(0L);
+        lastSyncedAtFlow = StateFlowKt.MutableStateFlow(0L);
         lastSyncedAtView = lastSyncedAtFlow;
-        isSyncing = p11.k(false);
+        isSyncing = StateFlowKt.MutableStateFlow(false);
         isSyncingView = isSyncing;
-        isCacheLoaded = p11.k(false);
+        isCacheLoaded = StateFlowKt.MutableStateFlow(false);
         isCacheLoadedView = isCacheLoaded;
         cachedStats = new CachedActivityStats();
-        pendingFlash = p11.k(null);
+        pendingFlash = StateFlowKt.MutableStateFlow(null);
         pendingFlashView = pendingFlash;
         // The voice runtime gets its own DockSocketListener, separate from socketListener, which
         // openWebSocket uses.
-        voiceRuntime = new VoiceRuntime(app, bi.E(this), new DockSocketListener(this));
+        voiceRuntime = new VoiceRuntime(app, ViewModelKt.getViewModelScope(this), new DockSocketListener(this));
         // Load the cached stats synchronously; a missing or unreadable cache yields empty stats.
         CachedActivityStats loaded;
         // This load runs on the constructing thread, before the startup task is launched.
@@ -309,7 +319,7 @@ public final class DockViewModel extends o9 {
             CachedActivityStats parsed;
             try {
                 Json json = cacheStore.json;
-                InputStreamReader reader = new InputStreamReader(new FileInputStream(cacheStore.file), lq.a);
+                InputStreamReader reader = new InputStreamReader(new FileInputStream(cacheStore.file), Charsets.UTF_8);
                 String text;
                 try {
                     text = v3.k(reader);
@@ -327,14 +337,14 @@ public final class DockViewModel extends o9 {
             loaded = parsed;
         }
         cachedStats = loaded;
-        lastSyncedAtFlow.j(null, loaded.lastSyncedAt);
-        isCacheLoadedView.j(null, ActivityStatsCache.hasData(cachedStats));
+        lastSyncedAtFlow.setValue(loaded.lastSyncedAt);
+        isCacheLoadedView.setValue(ActivityStatsCache.hasData(cachedStats));
         // Without cached data, activityReport stays null.
         if ((Boolean) isCacheLoadedView.getValue()) {
             SessionReport report = cacheStore.buildReport(cachedStats);
-            activityReport.j(null, report);
+            activityReport.setValue(report);
         }
-        p11.E(bi.E(this), null, new StartupTask(this, null, 2), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupTask(this, null, 2));
 
         socketListener = new DockSocketListener(this);
         layoutState = classicTheme;
@@ -360,28 +370,28 @@ public final class DockViewModel extends o9 {
     // Called when the socket is lost: stays disconnected when no connection was requested,
     // reports the failure when retries are off, else retries with a backoff capped at 15 s.
     public static final void onConnectionLost(DockViewModel viewModel, String reason) {
-        hy1 state = viewModel.connectionState;
+        MutableStateFlow state = viewModel.connectionState;
         // Voice stops on every loss, before any of the branches below.
         viewModel.voiceRuntime.stop();
         if (!viewModel.connectRequested) {
-            state.j(null, ConnectionStatus.DISCONNECTED);
+            state.setValue(ConnectionStatus.DISCONNECTED);
             return;
         }
         if (!viewModel.autoReconnect) {
             // Clearing the flag means a later loss before the next connect() only sets
             // DISCONNECTED and reports nothing.
             viewModel.connectRequested = false;
-            state.j(null, ConnectionStatus.DISCONNECTED);
+            state.setValue(ConnectionStatus.DISCONNECTED);
             // A null reason gives the generic message.
             String message = reason != null ? "Connection failed: ".concat(reason) : "Couldn't reach the server";
-            viewModel.errorMessage.j(null, message);
+            viewModel.errorMessage.setValue(message);
             return;
         }
-        state.j(null, ConnectionStatus.RECONNECTING);
+        state.setValue(ConnectionStatus.RECONNECTING);
         // Cancelling the pending retry keeps at most one reconnect job alive.
-        lt0 previousJob = viewModel.reconnectJob;
+        Job previousJob = viewModel.reconnectJob;
         if (previousJob != null) {
-            previousJob.c(null);
+            previousJob.cancel((CancellationException) null);
         }
         // Delay by attempt: 0→1 s, 1→2 s, 2→4 s, 3→8 s, 4 and later→16 s, capped to 15 s. Capping
         // the shift at 4 keeps the product small however high the count gets.
@@ -389,7 +399,7 @@ public final class DockViewModel extends o9 {
         // The increment comes after the delay is computed, so the first retry waits 1 s. connect()
         // resets the count to 0.
         viewModel.reconnectAttempts++;
-        viewModel.reconnectJob = p11.E(bi.E(viewModel), null, new ReconnectTask(delayMillis, viewModel, null, 1), 3);
+        viewModel.reconnectJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReconnectTask(delayMillis, viewModel, null, 1));
     }
 
     // DOT_MATRIX supports only STACKED and HORIZONTAL; anything else falls back to STACKED.
@@ -433,7 +443,7 @@ public final class DockViewModel extends o9 {
         listener.viewModel.sendCommand(message);
         if (!accept) {
             // Only a rejection resets the voice state here; on accept it is left as is.
-            runtime.state.j(null, new StatusInfo(null, null, null, false, 31));
+            runtime.state.setValue(new StatusInfo(null, null, null, false, 31));
         }
     }
 
@@ -444,25 +454,25 @@ public final class DockViewModel extends o9 {
         } else if (!oz1.r(url, "ws://", false) && !oz1.r(url, "wss://", false)) {
             url = "ws://".concat(url);
         }
-        hy1 error = this.errorMessage;
+        MutableStateFlow error = this.errorMessage;
         if (url == null) {
-            error.j(null, "Enter a valid server address");
+            error.setValue("Enter a valid server address");
             return;
         }
         // Any pending retry is cancelled before a manual connect so it cannot open a second
         // socket.
-        lt0 previousJob = this.reconnectJob;
+        Job previousJob = this.reconnectJob;
         if (previousJob != null) {
-            previousJob.c(null);
+            previousJob.cancel((CancellationException) null);
         }
         connectRequested = true;
         // A manual connect starts with retries off and a zero attempt count.
         autoReconnect = false;
         this.reconnectAttempts = 0;
-        error.i(null);
+        error.setValue(null);
         serverUrl = url;
-        serverAddress.j(null, url);
-        connectionState.j(null, ConnectionStatus.CONNECTING);
+        serverAddress.setValue(url);
+        connectionState.setValue(ConnectionStatus.CONNECTING);
         openWebSocket(url);
     }
 
@@ -470,9 +480,9 @@ public final class DockViewModel extends o9 {
         // The flag is cleared first, so onConnectionLost, if reached for this close, ends in
         // DISCONNECTED without an error or a retry.
         connectRequested = false;
-        lt0 previousJob = this.reconnectJob;
+        Job previousJob = this.reconnectJob;
         if (previousJob != null) {
-            previousJob.c(null);
+            previousJob.cancel((CancellationException) null);
         }
         voiceRuntime.stop();
         okhttp3.WebSocket socket = this.webSocket;
@@ -481,7 +491,7 @@ public final class DockViewModel extends o9 {
             socket.close(1000, "User disconnected");
         }
         this.webSocket = null;
-        connectionState.j(null, ConnectionStatus.DISCONNECTED);
+        connectionState.setValue(ConnectionStatus.DISCONNECTED);
     }
 
     // ── Socket ───────────────────────────────────────────────────────────────
@@ -499,8 +509,8 @@ public final class DockViewModel extends o9 {
         } catch (IllegalArgumentException e) {
             // The request builder rejects some addresses that the normalization lets through.
             connectRequested = false;
-            connectionState.j(null, ConnectionStatus.DISCONNECTED);
-            errorMessage.j(null, "Invalid server address");
+            connectionState.setValue(ConnectionStatus.DISCONNECTED);
+            errorMessage.setValue("Invalid server address");
             return;
         }
 
@@ -560,12 +570,12 @@ public final class DockViewModel extends o9 {
         // State is published before the disk write, so observers update even when the write
         // throws.
         this.cachedStats = stats;
-        lastSyncedAtFlow.j(null, stats.lastSyncedAt);
+        lastSyncedAtFlow.setValue(stats.lastSyncedAt);
         char[] buffer = null;
         ActivityStatsCache cache = this.cacheStore;
-        isCacheLoaded.j(null, ActivityStatsCache.hasData(stats));
+        isCacheLoaded.setValue(ActivityStatsCache.hasData(stats));
         SessionReport report = cache.buildReport(stats);
-        activityReport.j(null, report);
+        activityReport.setValue(report);
         // When neither the data nor lastSyncedAt changed, the file is left untouched.
         if (Intrinsics.areEqual(stats.days, previous.days) && stats.lastSyncedAt == previous.lastSyncedAt) {
             return;
@@ -578,7 +588,7 @@ public final class DockViewModel extends o9 {
         // which the constructor then loads as empty stats.
         FileOutputStream stream = new FileOutputStream(file);
         try {
-            p11.P(stream, text, lq.a);
+            stream.write(text.getBytes(Charsets.UTF_8));
         } catch (Throwable e) {
             gg2.F(stream, e);
             throw e;
@@ -588,12 +598,12 @@ public final class DockViewModel extends o9 {
 
     // Appends a sample to each history, keeping the last 60.
     public final void onPerfSignal(SystemPerfSignal signal) {
-        hy1 cpu = perfCpu;
+        MutableStateFlow cpu = perfCpu;
         // Example: a 60-entry history gets a 61st entry and is cut back to 60, dropping the
         // oldest.
-        cpu.j(null, is.y0(60, is.t0((Collection) cpu.getValue(), signal.cpuPercent)));
-        hy1 ram = this.perfRam;
-        ram.j(null, is.y0(60, is.t0((Collection) ram.getValue(), signal.ramPercent)));
+        cpu.setValue(is.y0(60, is.t0((Collection) cpu.getValue(), signal.cpuPercent)));
+        MutableStateFlow ram = this.perfRam;
+        ram.setValue(is.y0(60, is.t0((Collection) ram.getValue(), signal.ramPercent)));
     }
 
     public final void sendCommand(tu0 command) {
@@ -611,8 +621,8 @@ public final class DockViewModel extends o9 {
     }
 
     public final void setClassicLayout(ThemeConfig layout) {
-        hy1 state = classicLayout;
-        state.j(null, layout);
+        MutableStateFlow state = classicLayout;
+        state.setValue(layout);
         // clock_style is removed so an old value cannot be migrated over this choice on a later
         // start. The layout is not passed through resolveLayout here; the constructor does that on
         // the next start.
@@ -622,9 +632,9 @@ public final class DockViewModel extends o9 {
     // The theme panel's choice. The clock layout is resolved for the new theme as the constructor
     // does (DOT_MATRIX keeps only STACKED or HORIZONTAL), so both keys are written together.
     public final void setDockTheme(LayoutConfig theme) {
-        classicTheme.j(null, theme);
+        classicTheme.setValue(theme);
         ThemeConfig layout = resolveLayout(theme, (ThemeConfig) classicLayout.getValue());
-        classicLayout.j(null, layout);
+        classicLayout.setValue(layout);
         this.prefs.edit().putString("dock_theme", theme.name()).putString("classic_layout", layout.name()).remove("clock_style").apply();
     }
 

@@ -15,7 +15,7 @@ public final class EmptyStateRender implements Function2<Object, Object, Object>
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        DashboardHelpers.renderEmptyState(RecomposeScopeImplKt.updateChangedFlags(changed | 1), uv.wrap((Composer) composer));
+        DashboardHelpers.renderEmptyState(RecomposeScopeImplKt.updateChangedFlags(changed | 1), UiComposer.wrap((Composer) composer));
         return kotlin.Unit.INSTANCE;
     }
 }

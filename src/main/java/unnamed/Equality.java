@@ -68,7 +68,7 @@ public class Equality {
         androidx.compose.foundation.layout.BoxKt.Box(WrappedModifier.unwrap(modifier), alignment, false, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
 
-    public static void G(Object holder, Action factory, Object callback, Object modifier, Object value, uu content, uv composer, int changed) {
+    public static void G(Object holder, Action factory, Object callback, Object modifier, Object value, WrappingFunction2 content, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("ContentWithTheme is not used by the app");
     }
 

@@ -11,6 +11,12 @@ import com.talrelia.app.voice.VoiceWakeService;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of several bodies chosen by callSiteKey. Each body casts receiver to the type it needs,
@@ -34,8 +40,8 @@ public final class FocusActionHandler extends ActionBase implements Action {
     int index = this.callSiteKey;
     switch (index) {
       case 0: {
-        hy1 visibleState = ((DockViewModel) this.receiver).visibleState;
-        visibleState.j(null, Boolean.FALSE);
+        MutableStateFlow visibleState = ((DockViewModel) this.receiver).visibleState;
+        visibleState.setValue(Boolean.FALSE);
         return r92.a;
       }
       case 1: {
@@ -65,8 +71,8 @@ public final class FocusActionHandler extends ActionBase implements Action {
       case 3:
         return ((y4) this.receiver).t();
       case 4: {
-        hy1 visibleState = ((DockViewModel) this.receiver).visibleState;
-        visibleState.j(null, Boolean.TRUE);
+        MutableStateFlow visibleState = ((DockViewModel) this.receiver).visibleState;
+        visibleState.setValue(Boolean.TRUE);
         return r92.a;
       }
       case 5: {
@@ -99,8 +105,8 @@ public final class FocusActionHandler extends ActionBase implements Action {
         return r92.a;
       }
       case 7: {
-        hy1 itemsState = ((DockViewModel) this.receiver).itemsState;
-        itemsState.j(null, CollectionsKt.emptyList());
+        MutableStateFlow itemsState = ((DockViewModel) this.receiver).itemsState;
+        itemsState.setValue(CollectionsKt.emptyList());
         return r92.a;
       }
       case 8: {
@@ -132,14 +138,14 @@ public final class FocusActionHandler extends ActionBase implements Action {
         VoiceRuntime voiceRuntime = ((DockViewModel) this.receiver).voiceRuntime;
         // Same null rule as the stop case.
         if (voiceRuntime != null) {
-          lt0 job = voiceRuntime.job;
-          // A new listen loop starts only when job is null or job.b() returns false. LISTENING is
+          Job job = voiceRuntime.job;
+          // A new listen loop starts only when job is null or no longer active. LISTENING is
           // published before the job is launched.
-          if (job == null || !job.b()) {
-            hy1 stateFlow = voiceRuntime.stateFlow;
+          if (job == null || !job.isActive()) {
+            MutableStateFlow stateFlow = voiceRuntime.stateFlow;
             StatusInfo statusInfo = new StatusInfo(VoicePhase.LISTENING, null, null, false, 30);
-            stateFlow.j(null, statusInfo);
-            voiceRuntime.job = p11.E(voiceRuntime.scope, null, new ListenLoop(voiceRuntime, null, 0), 3);
+            stateFlow.setValue(statusInfo);
+            voiceRuntime.job = BuildersKt.launch(voiceRuntime.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListenLoop(voiceRuntime, null, 0));
           }
         } else {
           Equality.fail("voiceRuntime");

@@ -6,6 +6,7 @@ import androidx.compose.foundation.Indication
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.indication
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.scrollable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.verticalScroll
@@ -24,8 +25,8 @@ fun background(color: Long, brush: ez0?, shape: Shape, flags: Int): UiModifier =
     if (brush != null) backgroundBrush(Modifier, brush, shape) else backgroundColor(Modifier, color, shape)
 
 /** composed-modifier factory of a clickable (with the theme's indication) */
-fun clickableFactory(enabled: Boolean, onClickLabel: String?, onClick: () -> Unit): hj0 =
-    hj0 { _, _, _ -> clickable(Modifier, enabled, onClickLabel, onClick) }
+fun clickableFactory(enabled: Boolean, onClickLabel: String?, onClick: () -> Unit): WrappingFunction3 =
+    WrappingFunction3 { _, _, _ -> clickable(Modifier, enabled, onClickLabel, onClick) }
 
 /** Modifier.background(color, shape); color packed */
 fun backgroundColor(modifier: Modifier, color: Long, shape: Shape): UiModifier =
@@ -42,7 +43,7 @@ fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onCli
 /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick), alone */
 fun clickableElement(
     interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
-    onClickLabel: String?, role: sm1?, onClick: () -> Unit
+    onClickLabel: String?, role: SemanticsRole?, onClick: () -> Unit
 ): UiModifier = WrappedModifier.of(
     Modifier.clickable(interactionSource, indication, enabled, onClickLabel, roleOf(role), onClick)
 )
@@ -51,8 +52,8 @@ fun clickableElement(
 fun indicationElement(interactionSource: InteractionSource, indication: Indication?): UiModifier =
     WrappedModifier.of(Modifier.indication(interactionSource, indication))
 
-/** The Role of sm1's value (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList). */
-fun roleOf(role: sm1?): Role? = when (role?.value) {
+/** The Role of SemanticsRole's value (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList). */
+fun roleOf(role: SemanticsRole?): Role? = when (role?.value) {
     0 -> Role.Button
     1 -> Role.Checkbox
     2 -> Role.Switch
@@ -65,17 +66,17 @@ fun roleOf(role: sm1?): Role? = when (role?.value) {
 
 /** Modifier.scrollable(state, orientation, enabled, reverseDirection, interactionSource) */
 fun scrollable(
-    modifier: Modifier, state: qp1, orientation: oa1, enabled: Boolean, reverseDirection: Boolean,
+    modifier: Modifier, state: ScrollStateHolder, orientation: Orientation, enabled: Boolean, reverseDirection: Boolean,
     interactionSource: MutableInteractionSource?,
 ): UiModifier = WrappedModifier.of(
-    WrappedModifier.unwrap(modifier).scrollable(state.real, orientation.real, enabled, reverseDirection, null, interactionSource)
+    WrappedModifier.unwrap(modifier).scrollable(state.real, orientation, enabled, reverseDirection, null, interactionSource)
 )
 
 /** the scrolling layout of the copied scroll code: the real verticalScroll / horizontalScroll (its semantics and clip included) */
-fun scrollingLayout(state: qp1, isVertical: Boolean): UiModifier = WrappedModifier.of(
+fun scrollingLayout(state: ScrollStateHolder, isVertical: Boolean): UiModifier = WrappedModifier.of(
     if (isVertical) Modifier.verticalScroll(state.real) else Modifier.horizontalScroll(state.real)
 )
 
 /** the copied scroll code's semantics element: the real scrolling layout (scrollingLayout) carries them, so this adds nothing */
 @Suppress("UNUSED_PARAMETER")
-fun scrollSemantics(state: qp1, isVertical: Boolean): UiModifier = a41.a
+fun scrollSemantics(state: ScrollStateHolder, isVertical: Boolean): UiModifier = EmptyModifier.INSTANCE

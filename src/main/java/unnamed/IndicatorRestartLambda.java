@@ -24,7 +24,7 @@ public final class IndicatorRestartLambda implements Function2<Object, Object, O
     @Override
     public Object invoke(Object composer, Object ignored) {
         CircularIndicatorDefaults.indeterminateIndicator(modifier, color, strokeWidth, trackColor, strokeCap,
-                uv.wrap((androidx.compose.runtime.Composer) composer), Log2.flags(changed | 1));
+                UiComposer.wrap((androidx.compose.runtime.Composer) composer), Log2.flags(changed | 1));
         return Unit.INSTANCE;
     }
 }

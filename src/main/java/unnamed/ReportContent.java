@@ -36,7 +36,7 @@ public final class ReportContent implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        UiComposer composer = uv.wrap((Composer) p1);
+        UiComposer composer = UiComposer.wrap((Composer) p1);
         if (restart) {
             DashboardHelpers.showActivityReport(report, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;

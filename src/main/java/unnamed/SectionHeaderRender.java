@@ -21,7 +21,7 @@ public final class SectionHeaderRender implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        DashboardHelpers.renderSectionHeader(title, modifier, content, uv.wrap((Composer) composer),
+        DashboardHelpers.renderSectionHeader(title, modifier, content, UiComposer.wrap((Composer) composer),
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

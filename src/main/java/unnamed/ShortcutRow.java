@@ -35,7 +35,7 @@ public final class ShortcutRow implements FourArgFunction {
         // changedArg fails when unboxed to int.
         androidx.compose.foundation.lazy.LazyItemScope rowScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         Shortcut shortcut = (Shortcut) item;
-        UiComposer composer = uv.wrap((androidx.compose.runtime.Composer) composerArg);
+        UiComposer composer = UiComposer.wrap((androidx.compose.runtime.Composer) composerArg);
         int changed = (Integer) changedArg;
         // getClass() makes a null scope or shortcut fail here with NullPointerException, before
         // any group or node is opened.

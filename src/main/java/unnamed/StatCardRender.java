@@ -19,7 +19,7 @@ public final class StatCardRender implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        DashboardHelpers.renderStatCard(label, seconds, uv.wrap((Composer) composer),
+        DashboardHelpers.renderStatCard(label, seconds, UiComposer.wrap((Composer) composer),
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -12,8 +12,9 @@ import androidx.compose.runtime.ScopeUpdateScope
 /**
  * The runtime's composer under its descriptive names: every call is handed to [real]; the public
  * fields (inserting, compoundKeyHash and their short names O, P) are refreshed after each call that
- * can change them. One instance of the most derived class [Composer] serves the names UiComposer,
- * uv, composer_impl and Composer (uv.wrap makes it).
+ * can change them. One instance of the most derived class [Composer] serves both names, UiComposer
+ * and Composer ([wrap] makes it). The one- and two-letter methods are the composer calls under the
+ * names the compiled composables use.
  */
 open class UiComposer(real: RealComposer) : ComposerFields(), RealComposer by unwrapComposer(real) {
     @JvmField val real: RealComposer = unwrapComposer(real)
@@ -65,14 +66,9 @@ open class UiComposer(real: RealComposer) : ComposerFields(), RealComposer by un
     override fun startProviders(values: Array<out ProvidedValue<*>>) { real.startProviders(values); sync() }
     override fun endProviders() { real.endProviders(); sync() }
 
-}
 
-private fun unwrapComposer(c: RealComposer): RealComposer = if (c is UiComposer) c.real else c
-
-/** The composer under its short names (see [UiComposer]). */
-open class uv(real: RealComposer) : UiComposer(real) {
     /** startRestartGroup */
-    fun S(key: Int): uv { startRestartGroup(key); return this }
+    fun S(key: Int): UiComposer { startRestartGroup(key); return this }
     /** startReplaceGroup */
     fun Q(key: Int) = startReplaceGroup(key)
     /** end of a group (false) or of a node (true) */
@@ -108,7 +104,7 @@ open class uv(real: RealComposer) : UiComposer(real) {
     /** useNode */
     fun c0() = useNode()
     /** endRestartGroup */
-    fun r(): bj1? = endRestartGroup()
+    fun r(): RestartScope? = endRestartGroup()
     /** startDefaults */
     fun N() = startDefaults()
     /** defaultsInvalid */
@@ -116,49 +112,35 @@ open class uv(real: RealComposer) : UiComposer(real) {
     /** endDefaults */
     fun q() = endDefaults()
 
-    override fun startRestartGroup(key: Int): uv { super.startRestartGroup(key); return this }
-
     companion object {
         /** The composer the Java code expects for [c]: c itself when it already is one, else a new [Composer] around it. */
         @JvmStatic fun wrap(c: RealComposer): Composer = c as? Composer ?: Composer(c)
     }
 }
 
-/** The composer as the copied library code names it. */
-open class composer_impl(real: RealComposer) : uv(real) {
-    override fun startRestartGroup(key: Int): composer_impl { super.startRestartGroup(key); return this }
-}
+private fun unwrapComposer(c: RealComposer): RealComposer = if (c is UiComposer) c.real else c
 
 /** The composer under the plain name; the class to construct, so one instance passes as every name. */
-open class Composer(real: RealComposer) : composer_impl(real) {
+open class Composer(real: RealComposer) : UiComposer(real) {
     override fun startRestartGroup(key: Int): Composer { super.startRestartGroup(key); return this }
 }
 
 /**
- * What endRestartGroup returns under its short name; the caller sets [d] afterwards. The lambda
- * registered with the runtime reads the block only when the runtime restarts the scope, and hands
- * the Java block the runtime's composer wrapped as [Composer].
+ * What endRestartGroup returns; the caller sets [updateBlock] afterwards. The lambda registered with
+ * the runtime reads the block only when the runtime restarts the scope, and hands the Java block the
+ * runtime's composer wrapped as [Composer].
  */
-open class bj1(@JvmField val realScope: ScopeUpdateScope) : ScopeUpdateScope {
-    /** invoked as d(composer, changed) when the runtime restarts the scope */
-    @JvmField var d: kotlin.jvm.functions.Function2<*, *, *>? = null
+class RestartScope(@JvmField val realScope: ScopeUpdateScope) : ScopeUpdateScope {
+    /** invoked as updateBlock(composer, changed) when the runtime restarts the scope */
+    @JvmField var updateBlock: kotlin.jvm.functions.Function2<*, *, *>? = null
 
     init {
         realScope.updateScope { c, changed ->
             @Suppress("UNCHECKED_CAST")
-            val block = (block() ?: error("restart block not set")) as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
-            block.invoke(uv.wrap(c), changed)
+            val block = (updateBlock ?: error("restart block not set")) as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+            block.invoke(UiComposer.wrap(c), changed)
         }
     }
 
-    protected open fun block(): kotlin.jvm.functions.Function2<*, *, *>? = d
-
     override fun updateScope(block: (RealComposer, Int) -> Unit) = realScope.updateScope(block)
-}
-
-/** What endRestartGroup returns under its descriptive name; the caller sets [updateBlock] (or d). */
-class RestartScope(realScope: ScopeUpdateScope) : bj1(realScope) {
-    @JvmField var updateBlock: kotlin.jvm.functions.Function2<*, *, *>? = null
-
-    override fun block(): kotlin.jvm.functions.Function2<*, *, *>? = updateBlock ?: d
 }

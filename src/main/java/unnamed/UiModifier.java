@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The real Modifier under its descriptive name. Each one stands for a real modifier, real(); the
  * Modifier methods go to it, so the runtime sees the real elements. One that names none (the neutral
- * modifier, IdentityModifier, a41) stands for Modifier.Companion.
+ * modifier, IdentityModifier, EmptyModifier) stands for Modifier.Companion.
  */
-public interface UiModifier extends d41 {
+public interface UiModifier extends Modifier {
     default Modifier real() {
         return Modifier.Companion;
     }

@@ -153,11 +153,11 @@ class VoiceRuntime(
     @JvmField val receiver: android.content.BroadcastReceiver = wakeReceiver
     @JvmField val listener: PcConnection = pcConnection
     @Suppress("UNCHECKED_CAST")
-    @JvmField val stateFlow = hy1(_statusFlow as MutableStateFlow<Any?>)
+    @JvmField val stateFlow = _statusFlow as MutableStateFlow<Any?>
     @JvmField val state = stateFlow
 
     /** The running capture, manual or after a wake. */
-    @JvmField var job: lt0? = null
+    @JvmField var job: Job? = null
 
     /** The dock is visible: MainActivity sets it in onResume and clears it in onPause. */
     @JvmField var active = false

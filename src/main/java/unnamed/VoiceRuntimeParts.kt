@@ -160,7 +160,7 @@ class VoiceWakeReceiver(val runtime: VoiceRuntime, val kind: Int) : BroadcastRec
                 val running = runtime.job
                 if (running == null || !running.isActive) {
                     runtime._statusFlow.value = StatusInfo(phase = VoicePhase.LISTENING)
-                    runtime.job = xx1(runtime.scope.launch(block = ListenLoop(runtime, null, 0)))
+                    runtime.job = runtime.scope.launch(block = ListenLoop(runtime, null, 0))
                 }
             }
             else -> throw IllegalStateException("Unknown receiver kind $kind")

@@ -15,13 +15,14 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders the dock bar for one mode: the expanded bar when the argument is true, otherwise the
  * full bar built from that mode's block list. Every state is read during rendering, so each pass
  * sees current values.
  */
-public final class WorkspaceBarContent implements hj0 {
+public final class WorkspaceBarContent implements WrappingFunction3 {
     public final String modeName;
     public final DockViewModel controller;
     public final s51 layoutState;
@@ -73,12 +74,12 @@ public final class WorkspaceBarContent implements hj0 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object body(Object obj, Object obj2, Object obj3) {
         // Arguments arrive untyped as a Boolean, the composer and an Integer, in that order;
         // another type throws ClassCastException, and a null Boolean or Integer throws
         // NullPointerException on unboxing.
         boolean expanded = (Boolean) obj;
-        uv composer = (uv) obj2;
+        UiComposer composer = (UiComposer) obj2;
         int dirty = (Integer) obj3;
         // Skip recomposition when the argument is unchanged and the composer allows skipping
         if ((((dirty & 6) == 0 ? dirty | (composer.g(expanded) ? 4 : 2) : dirty) & 0x13) == 18 && composer.x()) {
@@ -134,7 +135,7 @@ public final class WorkspaceBarContent implements hj0 {
                 // Function references are remembered and recreated only when the view model changes
                 boolean changed = composer.h(dockViewModel);
                 Object setVolumeRef = composer.G();
-                dr empty = nv.a;
+                EmptySentinel empty = EmptySentinel.INSTANCE;
                 if (changed || setVolumeRef == empty) {
                     // "(F)V" is the JVM descriptor for one float argument and no result; the name
                     // and descriptor here, and in each reference below, must match the
@@ -149,35 +150,35 @@ public final class WorkspaceBarContent implements hj0 {
                     toggleMuteRef = new FocusActionHandler(0, dockViewModel, DockViewModel.class, "toggleMute", "toggleMute()V", 0, 0, 8);
                     composer.Z(toggleMuteRef);
                 }
-                bj0 toggleMute = (bj0) toggleMuteRef;
+                Function0 toggleMute = (Function0) toggleMuteRef;
                 boolean changed3 = composer.h(dockViewModel);
                 Object mediaPlayPauseRef = composer.G();
                 if (changed3 || mediaPlayPauseRef == empty) {
                     mediaPlayPauseRef = new FocusActionHandler(0, dockViewModel, DockViewModel.class, "mediaPlayPause", "mediaPlayPause()V", 0, 0, 9);
                     composer.Z(mediaPlayPauseRef);
                 }
-                bj0 mediaPlayPause = (bj0) mediaPlayPauseRef;
+                Function0 mediaPlayPause = (Function0) mediaPlayPauseRef;
                 boolean changed4 = composer.h(dockViewModel);
                 Object mediaNextRef = composer.G();
                 if (changed4 || mediaNextRef == empty) {
                     mediaNextRef = new FocusActionHandler(0, dockViewModel, DockViewModel.class, "mediaNext", "mediaNext()V", 0, 0, 10);
                     composer.Z(mediaNextRef);
                 }
-                bj0 mediaNext = (bj0) mediaNextRef;
+                Function0 mediaNext = (Function0) mediaNextRef;
                 boolean changed5 = composer.h(dockViewModel);
                 Object mediaPrevRef = composer.G();
                 if (changed5 || mediaPrevRef == empty) {
                     mediaPrevRef = new FocusActionHandler(0, dockViewModel, DockViewModel.class, "mediaPrev", "mediaPrev()V", 0, 0, 11);
                     composer.Z(mediaPrevRef);
                 }
-                bj0 mediaPrev = (bj0) mediaPrevRef;
+                Function0 mediaPrev = (Function0) mediaPrevRef;
                 boolean changed6 = composer.h(dockViewModel);
                 Object lockScreenRef = composer.G();
                 if (changed6 || lockScreenRef == empty) {
                     lockScreenRef = new FocusActionHandler(0, dockViewModel, DockViewModel.class, "lockScreen", "lockScreen()V", 0, 0, 12);
                     composer.Z(lockScreenRef);
                 }
-                bj0 lockScreen = (bj0) lockScreenRef;
+                Function0 lockScreen = (Function0) lockScreenRef;
                 boolean changed7 = composer.h(dockViewModel);
                 Object toggleRadioRef = composer.G();
                 if (changed7 || toggleRadioRef == empty) {
@@ -199,14 +200,14 @@ public final class WorkspaceBarContent implements hj0 {
                     startVoiceRef = new FocusActionHandler(0, dockViewModel, DockViewModel.class, "startManualVoiceCapture", "startManualVoiceCapture()V", 0, 0, 13);
                     composer.Z(startVoiceRef);
                 }
-                bj0 startManualVoiceCapture = (bj0) startVoiceRef;
+                Function0 startManualVoiceCapture = (Function0) startVoiceRef;
                 boolean changed10 = composer.h(dockViewModel);
                 Object cancelVoiceRef = composer.G();
                 if (changed10 || cancelVoiceRef == empty) {
                     cancelVoiceRef = new FocusActionHandler(0, dockViewModel, DockViewModel.class, "cancelManualVoiceCapture", "cancelManualVoiceCapture()V", 0, 0, 5);
                     composer.Z(cancelVoiceRef);
                 }
-                bj0 cancelManualVoiceCapture = (bj0) cancelVoiceRef;
+                Function0 cancelManualVoiceCapture = (Function0) cancelVoiceRef;
                 LayoutConfig layoutConfig = (LayoutConfig) this.layoutState.getValue();
                 ThemeConfig themeConfig = (ThemeConfig) this.themeState.getValue();
                 boolean changed11 = composer.h(dockViewModel);
@@ -215,7 +216,7 @@ public final class WorkspaceBarContent implements hj0 {
                     cycleLayoutRef = new FocusActionHandler(0, dockViewModel, DockViewModel.class, "cycleClassicLayout", "cycleClassicLayout()V", 0, 0, 6);
                     composer.Z(cycleLayoutRef);
                 }
-                bj0 cycleClassicLayout = (bj0) cycleLayoutRef;
+                Function0 cycleClassicLayout = (Function0) cycleLayoutRef;
                 // Unlike the handlers around it, this one is not keyed on the view model: it
                 // captures only visibilityState, so it is built once and then reused.
                 Object visibilityRef = composer.G();
@@ -223,7 +224,7 @@ public final class WorkspaceBarContent implements hj0 {
                     visibilityRef = new StateLambda(this.visibilityState, 3);
                     composer.Z(visibilityRef);
                 }
-                bj0 visibilityAction = (bj0) visibilityRef;
+                Function0 visibilityAction = (Function0) visibilityRef;
                 List trayItems = (List) this.trayItemsState.getValue();
                 boolean changed12 = composer.h(dockViewModel);
                 Object clearTrayRef = composer.G();
@@ -234,7 +235,7 @@ public final class WorkspaceBarContent implements hj0 {
                 // Arguments are positional and many share a type, so swapping two handlers or two
                 // lists still compiles but wires the wrong action; keep this order in step with
                 // renderBar's parameters.
-                BarComponents.renderBar(modeName, desktopState, windowState, audioState, batteryState, systemState, networkState, displayState, mediaState, trayState, modeBlocks, pinnedApps, notifications, shortcuts, tick, status, muted, setVolume, toggleMute, mediaPlayPause, mediaNext, mediaPrev, lockScreen, toggleRadio, runShortcut, startManualVoiceCapture, cancelManualVoiceCapture, layoutConfig, themeConfig, cycleClassicLayout, visibilityAction, trayItems, (bj0) clearTrayRef, composer, 64);
+                BarComponents.renderBar(modeName, desktopState, windowState, audioState, batteryState, systemState, networkState, displayState, mediaState, trayState, modeBlocks, pinnedApps, notifications, shortcuts, tick, status, muted, setVolume, toggleMute, mediaPlayPause, mediaNext, mediaPrev, lockScreen, toggleRadio, runShortcut, startManualVoiceCapture, cancelManualVoiceCapture, layoutConfig, themeConfig, cycleClassicLayout, visibilityAction, trayItems, (Function0) clearTrayRef, composer, 64);
                 composer.p(false);
             }
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** A real Modifier (a library result) passed around as UiModifier/d41. */
+/** A real Modifier (a library result) passed around as UiModifier/UiModifier. */
 public final class WrappedModifier implements UiModifier {
     public final Modifier modifier;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class f11 extends wd1 {
     public final int b;       // 0: c is an e11, otherwise a y4
     public final Object c;
@@ -14,7 +16,7 @@ public final class f11 extends wd1 {
     }
 
     @Override
-    public final nw0 b() {
+    public final LayoutDirection b() {
         switch (b) {
             case 0: return ((e11) c).getLayoutDirection();
             default: return ((y4) c).getLayoutDirection_2();

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of ShowBoxContent (kind 11 of the shrunk build's restart blocks): calls it again. */
 public final class g3 implements Function2<Object, Object, Unit> {
-    public final d41 modifier;
+    public final UiModifier modifier;
     public final int changed;
     public final int kind;
-    public final uu content;
+    public final WrappingFunction2 content;
 
-    public g3(d41 modifier, int changed, int kind, uu content) {
+    public g3(UiModifier modifier, int changed, int kind, WrappingFunction2 content) {
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;
@@ -21,7 +21,7 @@ public final class g3 implements Function2<Object, Object, Unit> {
 
     @Override
     public Unit invoke(Object composer, Object ignored) {
-        ComposeHelpers.ShowBoxContent(modifier, content, (uv) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        ComposeHelpers.ShowBoxContent(modifier, content, (UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

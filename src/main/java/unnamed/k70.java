@@ -38,9 +38,9 @@ public final class k70 implements Function2<Object, Object, Unit> {
     public Unit invoke(Object composer, Object ignored) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 0) {
-            ComposeHelpers.DrawCompactLabel(first, second, digitColor, accentColor, scale, large, width, height, (uv) composer, flags);
+            ComposeHelpers.DrawCompactLabel(first, second, digitColor, accentColor, scale, large, width, height, (UiComposer) composer, flags);
         } else {
-            ComposeHelpers.DrawExpandedLabel(first, second, digitColor, accentColor, scale, large, width, height, (uv) composer, flags);
+            ComposeHelpers.DrawExpandedLabel(first, second, digitColor, accentColor, scale, large, width, height, (UiComposer) composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class l70 implements Function2<Object, Object, Unit> {
 
     @Override
     public Unit invoke(Object composer, Object ignored) {
-        ComposeHelpers.ShowStyledSpinner(themeConfig, color, spinnerPalette, scale, dimmed, large, width, height, (uv) composer,
+        ComposeHelpers.ShowStyledSpinner(themeConfig, color, spinnerPalette, scale, dimmed, large, width, height, (UiComposer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ public final class mw1 {
     }
 
     /** flow.collectAsState(): the flow's current value as state, updated while in composition. */
-    public static ey1 d(StateFlow flow, uv composer) {
+    public static ey1 d(StateFlow flow, UiComposer composer) {
         return new ey1(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
     }
 }

@@ -12,7 +12,7 @@ public final class rv0 {
     }
 
     /** Crossfade(targetState, modifier, animationSpec, label, content); a null modifier means Modifier. */
-    public static void b(Object targetState, Modifier modifier, FiniteAnimationSpec animationSpec, String label, Function3 content, uv composer, int changed) {
+    public static void b(Object targetState, Modifier modifier, FiniteAnimationSpec animationSpec, String label, Function3 content, UiComposer composer, int changed) {
         CrossfadeKt.Crossfade(targetState, modifier == null ? Modifier.Companion : WrappedModifier.unwrap(modifier), animationSpec, label, content, composer, changed, 0);
     }
 }

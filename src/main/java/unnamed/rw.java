@@ -22,7 +22,7 @@ public final class rw implements Function2<Object, Object, Unit> {
 
     @Override
     public Unit invoke(Object composer, Object ignored) {
-        ComposeHelpers.ShowBenchmarkScreen(vm, (uv) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        ComposeHelpers.ShowBenchmarkScreen(vm, (UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

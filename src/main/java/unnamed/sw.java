@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Crossfade content of ShowBenchmarkScreen (kind 1): for target state true (connected, reconnecting
  * or benchmark) the dock, otherwise the screen to connect to the PC.
  */
-public final class sw implements hj0 {
+public final class sw implements WrappingFunction3 {
     public final DockViewModel vm;
     public final int kind;
 
@@ -16,9 +16,9 @@ public final class sw implements hj0 {
     }
 
     @Override
-    public Object h(Object target, Object composerArg, Object changedArg) {
+    public Object body(Object target, Object composerArg, Object changedArg) {
         boolean showDock = (Boolean) target;
-        uv composer = (uv) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         // Each branch is its own group, so switching between them replaces the other's content.
         if (showDock) {
             composer.Q(-1222047400);

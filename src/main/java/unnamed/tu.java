@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of ContentWithTheme: calls it again with the same arguments. */
 public final class tu implements Function2<Object, Object, Unit> {
     public final a42 adaptiveInfo;
-    public final uu content;
+    public final WrappingFunction2 content;
     public final int changed;
 
-    public tu(a42 adaptiveInfo, uu content, int changed) {
+    public tu(a42 adaptiveInfo, WrappingFunction2 content, int changed) {
         this.adaptiveInfo = adaptiveInfo;
         this.content = content;
         this.changed = changed;
@@ -19,7 +19,7 @@ public final class tu implements Function2<Object, Object, Unit> {
 
     @Override
     public Unit invoke(Object composer, Object ignored) {
-        ComposeHelpers.ContentWithTheme(adaptiveInfo, content, (uv) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        ComposeHelpers.ContentWithTheme(adaptiveInfo, content, (UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * The Compose host view under the shrunk build's name. f11 reads its layout direction and the root
  * node's measured width (getRoot().i0.r.J).
  */
 public abstract class y4 {
-    public abstract nw0 getLayoutDirection_2();
+    public abstract LayoutDirection getLayoutDirection_2();
 
     public abstract Root getRoot();
 

@@ -1,29 +1,31 @@
 package androidx.compose.foundation;
 
-import unnamed.bj0;
-import unnamed.d41;
-import unnamed.ew0;
-import unnamed.gq0;
-import unnamed.hj0;
-import unnamed.nv;
-import unnamed.sm1;
-import unnamed.uv;
-import unnamed.z41;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import unnamed.EmptySentinel;
+import unnamed.SemanticsRole;
+import unnamed.UiComposer;
+import unnamed.UiModifier;
+import unnamed.WrappingFunction3;
 
 /**
- * Composed clickable used when there is no interaction source. It remembers one z41 per call site
+ * Composed clickable used when there is no interaction source. It remembers one MutableInteractionSource per call site
  * and gives it to both the indication and the click element.
  */
-public final class ComposedClickable extends ew0
-        implements hj0 {
-    public final gq0 indication;
+public final class ComposedClickable extends Lambda
+        implements WrappingFunction3 {
+    public final Indication indication;
     public final boolean enabled;
     public final String onClickLabel;
-    public final sm1 role;
-    public final bj0 onClick;
+    public final SemanticsRole role;
+    public final Function0 onClick;
 
-    public ComposedClickable(gq0 indication, boolean enabled,
-            String onClickLabel, sm1 role, bj0 onClick) {
+    public ComposedClickable(Indication indication, boolean enabled,
+            String onClickLabel, SemanticsRole role, Function0 onClick) {
         super(3);
         this.indication = indication;
         this.enabled = enabled;
@@ -33,25 +35,25 @@ public final class ComposedClickable extends ew0
     }
 
     @Override
-    public final Object h(Object modifier, Object composer, 
+    public final Object body(Object modifier, Object composer, 
             Object intValue) {
-        d41 modifierObj = (d41) modifier;
-        uv composerObj = (uv) composer;
+        UiModifier modifierObj = (UiModifier) modifier;
+        UiComposer composerObj = (UiComposer) composer;
         ((Number) intValue).intValue();
         composerObj.Q(-1525724089);
         Object obj = composerObj.G();
         // The first composition stores a new source. Recompositions read the same one back, so the
         // interaction state survives.
-        if (obj == nv.a) {
-            obj = new z41();
+        if (obj == EmptySentinel.INSTANCE) {
+            obj = InteractionSourceKt.MutableInteractionSource();
             composerObj.Z(obj);
         }
 
-        final d41 indicationModifier = 
-            IndicationModifiers.indication((z41) obj,
+        final UiModifier indicationModifier = 
+            IndicationModifiers.indication((MutableInteractionSource) obj,
             indication);
-        d41 res = indicationModifier.h(unnamed.FoundationBridges.clickableElement
-                 ((z41) obj, null, enabled, onClickLabel, 
+        UiModifier res = indicationModifier.then(unnamed.FoundationBridges.clickableElement
+                 ((MutableInteractionSource) obj, null, enabled, onClickLabel, 
                 role, onClick));
         // Closes the group opened by Q above. The two calls must stay paired.
         composerObj.p(false);

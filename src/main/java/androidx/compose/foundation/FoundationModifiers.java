@@ -1,35 +1,35 @@
 package androidx.compose.foundation;
 
-import unnamed.a41;
-import unnamed.bj0;
-import unnamed.d41;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+import kotlin.jvm.functions.Function0;
+
+import unnamed.EmptyModifier;
+import unnamed.ModifierBuilders;
+import unnamed.SemanticsRole;
+import unnamed.UiModifier;
 import unnamed.ez0;
 import unnamed.gg2;
-import unnamed.gq0;
-import unnamed.kq0;
 import unnamed.nt0;
-import unnamed.sm1;
 import unnamed.ut1;
-import unnamed.y72;
-import unnamed.z41;
 
 /**
  * Static modifier builders for backgrounds, clicks, semantics, hover and focus. Some take a flags
  * bit mask that replaces caller values with fixed ones.
  */
 public abstract class FoundationModifiers {
-    public static d41 background(
-        d41 modifier, ez0 brush) {
+    public static UiModifier background(
+        UiModifier modifier, ez0 brush) {
         // The color argument is 0 here; the brush is what gets passed.
         nt0 shape = gg2.d;
-        return modifier.h(unnamed.FoundationBridges.background 
+        return modifier.then(unnamed.FoundationBridges.background 
             (0L, brush, shape, 1));
     }
 
-    public static d41 clickableWithDefaults(d41 modifier,
-            z41 interactionSource, gq0 indication,
-            boolean enabled, sm1 role,
-            bj0 action, int flags) {
+    public static UiModifier clickableWithDefaults(UiModifier modifier,
+            MutableInteractionSource interactionSource, Indication indication,
+            boolean enabled, SemanticsRole role,
+            Function0 action, int flags) {
         // Flag bit 16 drops the caller's role and passes null. The click label is always null on
         // this path.
         return clickable
@@ -39,65 +39,65 @@ public abstract class FoundationModifiers {
             action);
     }
 
-    public static unnamed.UiModifier clickableWithDefaults(d41 modifier,
-            boolean enabled, String label, bj0 action,
+    public static unnamed.UiModifier clickableWithDefaults(UiModifier modifier,
+            boolean enabled, String label, Function0 action,
             int flags) {
         // Flag bit 1 forces enabled to true, and flag bit 2 replaces the label with null. The
         // caller's value applies only when its bit is clear.
-        return y72.o(modifier, unnamed.FoundationBridges.clickableFactory(
+        return ModifierBuilders.composed(modifier, unnamed.FoundationBridges.clickableFactory(
             (flags & 1) != 0 ? true : enabled,
             (flags & 2) != 0 ? null : label,
             action
         ));
     }
 
-    public static d41 hoverable(d41 modifier, z41 interactionSource) {
-        return modifier.h(new HoverableElement(interactionSource));
+    public static UiModifier hoverable(UiModifier modifier, MutableInteractionSource interactionSource) {
+        return modifier.then(new HoverableElement(interactionSource));
     }
 
-    public static final unnamed.UiModifier background(d41 modifier, long color,
+    public static final unnamed.UiModifier background(UiModifier modifier, long color,
             ut1 shape) {
-        return modifier.h(unnamed.FoundationBridges.background(color, null, shape, 2));
+        return modifier.then(unnamed.FoundationBridges.background(color, null, shape, 2));
     }
 
-    public static final d41 clickable(
-            d41 modifier, z41 interactionSource, 
-            gq0 indication, boolean enabled, 
-            String onClickLabel, sm1 role,
-            bj0 onClick) {
-        final d41 element;
-        // A kq0 indication fits into the single clickable element. Other indications need a
+    public static final UiModifier clickable(
+            UiModifier modifier, MutableInteractionSource interactionSource, 
+            Indication indication, boolean enabled, 
+            String onClickLabel, SemanticsRole role,
+            Function0 onClick) {
+        final UiModifier element;
+        // A IndicationNodeFactory indication fits into the single clickable element. Other indications need a
         // separate indication modifier placed before it.
-        if (indication instanceof kq0) {
+        if (indication instanceof IndicationNodeFactory) {
             element = unnamed.FoundationBridges.clickableElement(interactionSource, 
-                (kq0) indication, enabled, onClickLabel, role, onClick);
+                (IndicationNodeFactory) indication, enabled, onClickLabel, role, onClick);
         } else if (indication == null) {
             element = unnamed.FoundationBridges.clickableElement(interactionSource, null, enabled,
                     onClickLabel, role, onClick);
         } else if (interactionSource != null) {
-            d41 indicationModifier = IndicationModifiers.indication
+            UiModifier indicationModifier = IndicationModifiers.indication
                 (interactionSource, indication);
-            d41 clickableElement = unnamed.FoundationBridges.clickableElement(interactionSource, 
+            UiModifier clickableElement = unnamed.FoundationBridges.clickableElement(interactionSource, 
                 null, enabled, onClickLabel, role, onClick);
-            return modifier.h(indicationModifier.h(clickableElement));
+            return modifier.then(indicationModifier.then(clickableElement));
         } else {
             // With no source, the composed factory ComposedClickable creates one during composition and shares it
             // between indication and click.
             ComposedClickable factory = new ComposedClickable(indication, enabled,
                      onClickLabel, role, onClick);
-            d41 modifierToCompose = a41.a;
-            return modifier.h(y72.o
+            UiModifier modifierToCompose = EmptyModifier.INSTANCE;
+            return modifier.then(ModifierBuilders.composed
                 (modifierToCompose, factory));
         }
-        return modifier.h(element);
+        return modifier.then(element);
     }
 
-    public static final d41 focusable(
-            d41 modifier, boolean enabled,
-            z41 interactionSource) {
-        // When disabled, a41.a is added instead of the focus element.
-        return modifier.h(enabled ? new FocusableElement(interactionSource) :
-            a41.a);
+    public static final UiModifier focusable(
+            UiModifier modifier, boolean enabled,
+            MutableInteractionSource interactionSource) {
+        // When disabled, EmptyModifier.INSTANCE is added instead of the focus element.
+        return modifier.then(enabled ? new FocusableElement(interactionSource) :
+            EmptyModifier.INSTANCE);
     }
 
 }

@@ -1,19 +1,18 @@
 package androidx.compose.foundation.gestures;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
+import unnamed.EdgeOverscroll;
 import unnamed.FoundationBridges;
+import unnamed.ScrollStateHolder;
 import unnamed.UiModifier;
-import unnamed.mb1;
-import unnamed.oa1;
-import unnamed.qp1;
-import unnamed.z41;
 
 /** foundation's scrollable modifier. */
 public abstract class Scrollables {
     /** Modifier.scrollable(state, orientation, enabled, reverseDirection, interactionSource); the overscroll is the real modifier's own */
-    public static UiModifier scrollable(Modifier modifier, qp1 state, oa1 orientation, mb1 overscroll, boolean enabled,
-                               boolean reverseDirection, z41 interactionSource) {
+    public static UiModifier scrollable(Modifier modifier, ScrollStateHolder state, Orientation orientation, EdgeOverscroll overscroll, boolean enabled,
+                               boolean reverseDirection, MutableInteractionSource interactionSource) {
         return FoundationBridges.scrollable(modifier, state, orientation, enabled, reverseDirection, interactionSource);
     }
 }

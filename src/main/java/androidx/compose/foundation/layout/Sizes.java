@@ -3,6 +3,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 
 import unnamed.ComposeHelpersSupportKt;
+import unnamed.SizeKt;
 import unnamed.UiModifier;
 import unnamed.WrappedModifier;
 
