@@ -2,8 +2,13 @@ package unnamed;
 
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Sizes;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.talrelia.app.BillableSummary;
 
@@ -30,7 +35,7 @@ public final class BillableSummaryContent implements WrappingFunction2 {
         } else {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             UiModifier fillMaxWidth = Sizes.fillMaxWidth(companion, 1.0F);
-            fn1 rowPolicy = en1.b(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = composer.P;
             gd1 rowLocals = composer.m();
             UiModifier rowModifier = ModifierBuilders.materializeModifier(composer, fillMaxWidth);
@@ -56,7 +61,7 @@ public final class BillableSummaryContent implements WrappingFunction2 {
             }
             q9 setModifier = jv.d;
             uv1.e(composer, setModifier, rowModifier);
-            ht columnPolicy = ft.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.P;
             gd1 columnLocals = composer.m();
             UiModifier columnModifier = ModifierBuilders.materializeModifier(composer, companion);
@@ -74,14 +79,14 @@ public final class BillableSummaryContent implements WrappingFunction2 {
             uv1.e(composer, setModifier, columnModifier);
             long summaryTotalSeconds = summary.totalSeconds;
             String billableText = DashboardHelpers.formatDurationHm(summaryBillableSeconds);
-            qg0 fontFamily = z72.a;
-            kh0 billableWeight = kh0.R;
+            FontFamilyRef fontFamily = AppFonts.body;
+            WeightStyle billableWeight = WeightStyle.BOLD;
             long billableSize = kx1.f(28);
             long billableColor = ls0.h(4278241400L);
             t42.b(billableText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     new j52(billableColor, billableSize, billableWeight, fontFamily, 0L, 0, 0L, 16777176), composer, 0, 0, 65534);
             long captionSize = kx1.f(12);
-            long captionColor = ss.f;
+            long captionColor = Palette.textSecondary;
             t42.b("Billable this week", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     new j52(captionColor, captionSize, null, fontFamily, 0L, 0, 0L, 16777180), composer, 6, 0, 65534);
             // Closes the caption column. The next p(true) closes the row, so nodes are closed in
@@ -89,19 +94,19 @@ public final class BillableSummaryContent implements WrappingFunction2 {
             composer.p(true);
             // The percent is shown as given, with no clamping; 85 becomes "85% utilized".
             String utilizationText = this.utilizationPercent + "% utilized";
-            kh0 utilizationWeight = kh0.P;
+            WeightStyle utilizationWeight = WeightStyle.SEMI_BOLD;
             long utilizationSize = kx1.f(14);
-            long utilizationColor = ss.g;
+            long utilizationColor = Palette.textPrimary;
             t42.b(utilizationText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     new j52(utilizationColor, utilizationSize, utilizationWeight, fontFamily, 0L, 0, 0L, 16777176), composer, 0, 0, 65534);
             composer.p(true);
-            fx1.a(composer, Sizes.height(companion, 10.0F));
+            SpacerKt.Spacer(Sizes.height(companion, 10.0F).real(), composer, 0);
             UiModifier trackShapeModifier = ComposeHelpers.clip(Sizes.height(Sizes.fillMaxWidth(companion, 1.0F),
-                    8.0F), zm1.a(4.0F));
-            long trackColor = qs.b(ss.c, 0.35F);
+                    8.0F), Shapes.rounded(4.0F));
+            long trackColor = ColorOps.withAlpha(Palette.track, 0.35F);
             nt0 shape = DashboardHelpers.roundedShape;
             UiModifier trackModifier = FoundationModifiers.background(trackShapeModifier, trackColor, shape);
-            j21 boxPolicy = gi.e(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.P;
             gd1 boxLocals = composer.m();
             UiModifier boxModifier = ModifierBuilders.materializeModifier(composer, trackModifier);
@@ -122,8 +127,8 @@ public final class BillableSummaryContent implements WrappingFunction2 {
             if (summaryTotalSeconds > 0L) {
                 composer.Q(-1987928801);
                 // Fill width is the billable share of total tracked time, kept within [0.05, 1]
-                gi.a(FoundationModifiers.background(ComposeHelpers.clip(Sizes.fillMaxWidth(Sizes.fillMaxHeight(companion,
-                        1.0F), k30.m((float) summaryBillableSeconds / summaryTotalSeconds, 0.05F, 1.0F)), zm1.a(4.0F)), qs.b(ls0.h(4278236280L), 0.9F), shape),
+                Boxes.box(FoundationModifiers.background(ComposeHelpers.clip(Sizes.fillMaxWidth(Sizes.fillMaxHeight(companion,
+                        1.0F), k30.m((float) summaryBillableSeconds / summaryTotalSeconds, 0.05F, 1.0F)), Shapes.rounded(4.0F)), ColorOps.withAlpha(ls0.h(4278236280L), 0.9F), shape),
                         composer, 0);
             } else {
                 composer.Q(-1995506565);
@@ -132,7 +137,7 @@ public final class BillableSummaryContent implements WrappingFunction2 {
             // Both must come before the spacer and stat cards, which belong to the outer layout.
             composer.p(false);
             composer.p(true);
-            fx1.a(composer, Sizes.height(companion, 12.0F));
+            SpacerKt.Spacer(Sizes.height(companion, 12.0F).real(), composer, 0);
             DashboardHelpers.renderStatCard("Non-billable", summary.nonBillableSeconds, composer, 6);
             DashboardHelpers.renderStatCard("Unclassified", summary.neutralSeconds, composer, 6);
             DashboardHelpers.renderStatCard("Total tracked", summaryTotalSeconds, composer, 6);

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.LocalContext
  * so the caller recomposes when the labels change.
  */
 @Composable
-fun rememberClockLabels(): `as` {
+fun rememberClockLabels(): ClockTimeLabels {
     val is24Hour = DateFormat.is24HourFormat(LocalContext.current)
     val hour = remember { mutableStateOf("") }
     val minute = remember { mutableStateOf("") }
@@ -24,5 +24,5 @@ fun rememberClockLabels(): `as` {
     LaunchedEffect(is24Hour) {
         ClockStateUpdater(is24Hour, hour, minute, amPm, hourOfDay, minuteOfHour).update()
     }
-    return `as`(hour.value, minute.value)
+    return ClockTimeLabels(hour.value, minute.value)
 }

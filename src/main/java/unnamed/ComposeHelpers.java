@@ -10,11 +10,21 @@ import android.graphics.Paint;
 import android.util.Base64;
 import android.util.Xml;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Sizes;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.AndroidPaint;
 import androidx.compose.ui.graphics.GraphicsLayerModifiers;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.R;
 import androidx.core.content.res.FontResourcesParserCompat.FamilyResourceEntry;
 import androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry;
 import androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry;
@@ -38,19 +48,26 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 public abstract class ComposeHelpers {
 
-    public static final rc ioPool = new rc(2);
-    public static final uc noOpHandler = new uc();
+    public static final ExecutorSpec ioPool = new ExecutorSpec(2);
+    public static final Arrangement.Vertical noOpHandler = Arrangement.INSTANCE.getTop();
     public static final Scope defaultScope = new Scope();
 
     public static final ExecutorSpec fastLock = new ExecutorSpec(19);
@@ -63,22 +80,22 @@ public abstract class ComposeHelpers {
     public static final nb0 tooLateToCancel = new nb0("TOO_LATE_TO_CANCEL", 3);
     public static final nb0 sealedState = new nb0("SEALED", 3);
 
-    public static final sb0 falseFlag = new sb0(false);
-    public static final sb0 trueFlag = new sb0(true);
+    public static final EmptyJobState falseFlag = new EmptyJobState(false);
+    public static final EmptyJobState trueFlag = new EmptyJobState(true);
 
-    public static volatile jl0 cachedDispatcher;
+    public static volatile CachedDispatcher cachedDispatcher;
 
-    public static qp0 defaultHolder;
+    public static DefaultHolder defaultHolder;
 
     public static final u7 defaultTimeout = new u7(1000);
 
-    public static final oy1 emptyCache;
+    public static final EmptyCache emptyCache;
 
     static {
         new u7(1007);
         new u7(1008);
         new u7(1002);
-        emptyCache = new oy1();
+        emptyCache = new EmptyCache();
     }
 
     // True when neither of the two packed floats has an all-ones exponent (NaN or infinity).
@@ -117,13 +134,13 @@ public abstract class ComposeHelpers {
             return new a22(action);
         }
         if (ordinal == 1) {
-            vn1 state = new vn1();
+            SafePublicationLazy state = new SafePublicationLazy();
             state.J = action;
             state.K = spec;
             return state;
         }
         if (ordinal == 2) {
-            x92 state = new x92();
+            UnsafeLazy state = new UnsafeLazy();
             state.J = action;
             state.K = spec;
             return state;
@@ -169,7 +186,7 @@ public abstract class ComposeHelpers {
         // namespace.
         xmlResourceParser.require(2, null, "font-family");
         if (xmlResourceParser.getName().equals("font-family")) {
-            TypedArray obtainAttributes = resources.obtainAttributes(Xml.asAttributeSet(xmlResourceParser), di1.b);
+            TypedArray obtainAttributes = resources.obtainAttributes(Xml.asAttributeSet(xmlResourceParser), R.styleable.FontFamily);
             String string = obtainAttributes.getString(0);
             String string2 = obtainAttributes.getString(4);
             String string3 = obtainAttributes.getString(5);
@@ -186,7 +203,7 @@ public abstract class ComposeHelpers {
                 while (xmlResourceParser.next() != 3) {
                     if (xmlResourceParser.getEventType() == 2) {
                         if (xmlResourceParser.getName().equals("font")) {
-                            TypedArray obtainAttributes2 = resources.obtainAttributes(Xml.asAttributeSet(xmlResourceParser), di1.c);
+                            TypedArray obtainAttributes2 = resources.obtainAttributes(Xml.asAttributeSet(xmlResourceParser), R.styleable.FontFamilyFont);
                             // Each attribute comes from the higher index when present, otherwise
                             // from the lower one. Absent values default to 400, 0 and resource id
                             // 0.
@@ -332,7 +349,7 @@ public abstract class ComposeHelpers {
             // If yg0.a gives 1 for entry 0, each entry is read as the id of its own string array
             // and yields one inner list, skipping zero ids. Otherwise the array itself is one
             // string array and the result has one inner list.
-            if (yg0.a(obtainTypedArray, 0) == 1) {
+            if (obtainTypedArray.getType(0) == 1) {
                 for (int i2 = 0; i2 < obtainTypedArray.length(); i2++) {
                     int resourceId = obtainTypedArray.getResourceId(i2, 0);
                     if (resourceId != 0) {
@@ -362,24 +379,24 @@ public abstract class ComposeHelpers {
     }
 
     public static final Object unwrapBoxed(Object obj) {
-        if (obj instanceof ut) {
-            return i91.s(((ut) obj).a);
+        if (obj instanceof ExceptionalCompletion) {
+            return i91.s(((ExceptionalCompletion) obj).a);
         }
         return obj;
     }
 
     /**
-     * Bit 2 of i2 selects oo1.a instead of stateSaver. The key is the composer's compound key in
+     * Bit 2 of i2 selects SaverKt.autoSaver() instead of stateSaver. The key is the composer's compound key in
      * base 36, so it follows the call site's position.
      */
-    public static final Object rememberKeyedValue(Object[] keys, no1 stateSaver, Action init, UiComposer composer, int i, int i2) {
-        no1 saver = (i2 & 2) != 0 ? oo1.a : stateSaver;
+    public static final Object rememberKeyedValue(Object[] keys, Saver stateSaver, Action init, UiComposer composer, int i, int i2) {
+        Saver saver = (i2 & 2) != 0 ? SaverKt.autoSaver() : stateSaver;
         int compoundKey = composer.P;
         Equality.N(36);
         String key = Integer.toString(compoundKey, 36);
         key.getClass();
         saver.getClass();
-        yn1 registry = (yn1) composer.k(ao1.a);
+        SaveableStateRegistry registry = (SaveableStateRegistry) composer.k(SaveableStateRegistryKt.getLocalSaveableStateRegistry());
         Object stored = composer.G();
         Object value = null;
         EmptySentinel empty = ComposerSentinels.a;
@@ -387,15 +404,15 @@ public abstract class ComposeHelpers {
         // is none does init run.
         if (stored == empty) {
             Object restoredRaw;
-            Object restored = (registry == null || (restoredRaw = registry.c(key)) == null) ? null : saver.d(restoredRaw);
+            Object restored = (registry == null || (restoredRaw = registry.consumeRestored(key)) == null) ? null : saver.restore(restoredRaw);
             if (restored == null) {
                 restored = init.c();
             }
-            wn1 created = new wn1(saver, registry, key, restored, keys);
+            SaveableHolder created = new SaveableHolder(saver, registry, key, restored, keys);
             composer.Z(created);
             stored = created;
         }
-        wn1 holder = (wn1) stored;
+        SaveableHolder holder = (SaveableHolder) stored;
         // The stored value is reused only when keys equal holder.N element by element. Otherwise,
         // or when that value is null, init runs again on this pass.
         if (Arrays.equals(keys, holder.N)) {
@@ -404,12 +421,12 @@ public abstract class ComposeHelpers {
         if (value == null) {
             value = init.c();
         }
-        // A new xj1 is stored whenever any input differs from the last pass, so SideEffect always gets
+        // A new SaveableHolderUpdate is stored whenever any input differs from the last pass, so SideEffect always gets
         // one built from current values.
         boolean changed = composer.h(holder) | composer.h(saver) | composer.h(registry) | composer.f(key) | composer.h(value) | composer.h(keys);
         Object effect = composer.G();
         if (changed || effect == empty) {
-            xj1 update = new xj1(holder, saver, registry, key, value, keys);
+            SaveableHolderUpdate update = new SaveableHolderUpdate(holder, saver, registry, key, value, keys);
             composer.Z(update);
             effect = update;
         }
@@ -442,14 +459,14 @@ public abstract class ComposeHelpers {
     /**
      * A null str means the class discriminator itself was absent, which gets the shorter message.
      */
-    public static final void throwSubclassNotFound(hr baseClass, String str) {
-        StringBuilder scope = new StringBuilder("in the polymorphic scope of '").append((Object) baseClass.a()).append('\'');
-        throw new xs1(str == null ? "Class discriminator was missing and no default serializers were registered " + scope + '.' : "Serializer for subclass '" + str + "' is not found " + scope + ".\nCheck if class with serial name '" + str + "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '" + str + "' has to be '@Serializable', and the base class '" + ((Object) baseClass.a()) + "' has to be sealed and '@Serializable'.");
+    public static final void throwSubclassNotFound(KClass baseClass, String str) {
+        StringBuilder scope = new StringBuilder("in the polymorphic scope of '").append((Object) baseClass.getSimpleName()).append('\'');
+        throw new SerializationException(str == null ? "Class discriminator was missing and no default serializers were registered " + scope + '.' : "Serializer for subclass '" + str + "' is not found " + scope + ".\nCheck if class with serial name '" + str + "' exists and serializer is registered in a corresponding SerializersModule.\nTo be registered automatically, class '" + str + "' has to be '@Serializable', and the base class '" + ((Object) baseClass.getSimpleName()) + "' has to be sealed and '@Serializable'.");
     }
 
     public static final Object unwrapSource(Object obj) {
-        aq0 source;
-        bq0 wrapper = obj instanceof bq0 ? (bq0) obj : null;
+        IncompleteJobState source;
+        IncompleteStateBox wrapper = obj instanceof IncompleteStateBox ? (IncompleteStateBox) obj : null;
         return (wrapper == null || (source = wrapper.a) == null) ? obj : source;
     }
 
@@ -457,7 +474,7 @@ public abstract class ComposeHelpers {
      * Each parameter owns a three-bit slot in dirty: 2 << 3k means unchanged and 4 << 3k means
      * changed. Slots the caller already set in i are kept.
      */
-    public static final void ContentWithTheme(a42 adaptiveInfo, WrappingFunction2 content, UiComposer composer, int i) {
+    public static final void ContentWithTheme(AdaptiveInfo adaptiveInfo, WrappingFunction2 content, UiComposer composer, int i) {
         int dirty;
         composer.S(-1985516685);
         if ((i & 6) == 0) {
@@ -476,10 +493,10 @@ public abstract class ComposeHelpers {
             Object stored = composer.G();
             EmptySentinel emptySentinel = ComposerSentinels.a;
             if (stored == emptySentinel) {
-                stored = new yy();
+                stored = new ThemeContentHolder();
                 composer.Z(stored);
             }
-            yy holder = (yy) stored;
+            ThemeContentHolder holder = (ThemeContentHolder) stored;
             Object factory = composer.G();
             if (factory == emptySentinel) {
                 factory = new f(holder, 5);
@@ -487,14 +504,14 @@ public abstract class ComposeHelpers {
             }
             // dirty << 12 & 0x70000 moves content's flags from slot 1 to slot 5, content's
             // position in Equality.G.
-            Equality.G(holder, (Action) factory, new qu1(5, adaptiveInfo, holder), null, adaptiveInfo.h(), content, composer,
+            Equality.G(holder, (Action) factory, new ThemeContentCallback(5, adaptiveInfo, holder), null, adaptiveInfo.h(), content, composer,
                     dirty << 12 & 0x70000 | 0x36);
         }
         // The callback captures the caller's original i, not dirty, so a restart recomputes the
         // flags.
         RestartScope r = composer.r();
         if (r != null) {
-            r.updateBlock = new tu(adaptiveInfo, content, i);
+            r.updateBlock = new ThemedContentRestart(adaptiveInfo, content, i);
         }
     }
 
@@ -533,7 +550,7 @@ public abstract class ComposeHelpers {
         if ((4793491 & dirty) == 4793490 && composer.x()) {
             composer.L();
         } else {
-            as labels = i91.U(composer);
+            ClockTimeLabels labels = i91.U(composer);
             // Dimming multiplies the alpha of both colours by 0.4.
             float alpha = dimmed ? 0.4f : 1.0f;
             long digitColor = TimeSpan.b(spinnerPalette.digitColor, alpha);
@@ -564,7 +581,7 @@ public abstract class ComposeHelpers {
         }
         RestartScope r = composer.r();
         if (r != null) {
-            r.updateBlock = new l70(themeConfig, color, spinnerPalette, scale, dimmed, large, width, height, i);
+            r.updateBlock = new StyledSpinnerRestartLambda(themeConfig, color, spinnerPalette, scale, dimmed, large, width, height, i);
         }
     }
 
@@ -629,7 +646,7 @@ public abstract class ComposeHelpers {
                     | (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256;
             Object painter = composer.G();
             if (changed || painter == ComposerSentinels.a) {
-                j70 created = new j70(dot, dotRadius, charGap, text, width, accentColor, digitColor);
+                CompactLabelDrawLambda created = new CompactLabelDrawLambda(dot, dotRadius, charGap, text, width, accentColor, digitColor);
                 composer.Z(created);
                 painter = created;
             }
@@ -637,7 +654,7 @@ public abstract class ComposeHelpers {
         }
         RestartScope r = composer.r();
         if (r != null) {
-            r.updateBlock = new k70(first, second, digitColor, accentColor, scale, large, width, height, i, 0);
+            r.updateBlock = new DotMatrixLabelRestartLambda(first, second, digitColor, accentColor, scale, large, width, height, i, 0);
         }
     }
 
@@ -707,7 +724,7 @@ public abstract class ComposeHelpers {
                     | (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048;
             Object painter = composer.G();
             if (changed || painter == ComposerSentinels.a) {
-                m70 created = new m70(dot, dotRadius, charGap, lineGap, first, digitColor, second, accentColor);
+                ExpandedLabelDrawLambda created = new ExpandedLabelDrawLambda(dot, dotRadius, charGap, lineGap, first, digitColor, second, accentColor);
                 composer.Z(created);
                 painter = created;
             }
@@ -715,7 +732,7 @@ public abstract class ComposeHelpers {
         }
         RestartScope r = composer.r();
         if (r != null) {
-            r.updateBlock = new k70(first, second, digitColor, accentColor, scale, large, width, height, i, 1);
+            r.updateBlock = new DotMatrixLabelRestartLambda(first, second, digitColor, accentColor, scale, large, width, height, i, 1);
         }
     }
 
@@ -750,11 +767,11 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static Json buildPrinter(cj configure) {
-        pt0 defaults = pt0.d;
+    public static Json buildPrinter(Function1 configure) {
+        JsonDefaults defaults = JsonDefaults.d;
         defaults.getClass();
-        ut0 builder = new ut0();
-        wt0 configuration = defaults.a;
+        JsonSettingsBuilder builder = new JsonSettingsBuilder();
+        JsonSettings configuration = defaults.a;
         builder.a = configuration.a;
         boolean z = configuration.d;
         builder.b = configuration.b;
@@ -763,15 +780,15 @@ public abstract class ComposeHelpers {
         builder.d = configuration.f;
         builder.e = configuration.g;
         boolean z2 = configuration.h;
-        gr grVar = configuration.i;
+        ClassDiscriminatorMode grVar = configuration.i;
         kotlinx.serialization.modules.SerializersModule module = defaults.b;
         // z, indent, z2 and grVar were read from the defaults before this call. Only builder.a to
         // builder.e carry configure's changes into the result.
-        configure.j(builder);
+        configure.invoke(builder);
         // If Equality.M rejects indent against four spaces, DebugLog.k reports the message and
         // null is returned.
         if (Equality.M(indent, "    ")) {
-            return new wt0(builder.a, builder.b, builder.c, z, indent, builder.d, builder.e, z2, grVar).json(Objects.requireNonNull(module));
+            return new JsonSettings(builder.a, builder.b, builder.c, z, indent, builder.d, builder.e, z2, grVar).json(Objects.requireNonNull(module));
         }
         DebugLog.k("Indent should not be specified when default printing mode is used");
         return null;
@@ -808,13 +825,13 @@ public abstract class ComposeHelpers {
                 composer.p(false);
                 RestartScope r = composer.r();
                 if (r != null) {
-                    r.updateBlock = new rw(vm, i, 2);
+                    r.updateBlock = new BenchmarkScreenRestart(vm, i, 2);
                 }
                 return;
             }
             composer.Q(995125188);
             composer.p(false);
-            j21 measurePolicy = gi.e(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKey = composer.P;
             gd1 locals = composer.m();
             UiModifier modifier = ModifierBuilders.materializeModifier(composer, EmptyModifier.INSTANCE);
@@ -837,17 +854,17 @@ public abstract class ComposeHelpers {
                 gl.b(compoundKey, composer, compoundKey, setKey);
             }
             Composer2.e(composer, jv.d, modifier);
-            rv0.b(visible, null, kd.K(400, 6, null), "screen", BarComponents.m0(-1222047453, new sw(vm, 1), composer), composer, 28032);
+            rv0.b(visible, null, kd.K(400, 6, null), "screen", BarComponents.m0(-1222047453, new DockOrConnectContent(vm, 1), composer), composer, 28032);
             composer.p(true);
         }
         RestartScope r = composer.r();
         if (r != null) {
-            r.updateBlock = new rw(vm, i, 3);
+            r.updateBlock = new BenchmarkScreenRestart(vm, i, 3);
         }
     }
 
-    public static final h7 createPaint() {
-        return new h7(new Paint(7));
+    public static final AndroidPaint createPaint() {
+        return new AndroidPaint(new Paint(7));
     }
 
     public static final void ShowBoxContent(UiModifier modifier, WrappingFunction2 content, UiComposer composer, int i) {
@@ -855,7 +872,7 @@ public abstract class ComposeHelpers {
         if ((((composer.f(modifier) ? 4 : 2) | i) & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            d8 measurePolicy = d8.f;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKey = composer.P;
             gd1 locals = composer.m();
             UiModifier materialized = ModifierBuilders.materializeModifier(composer, modifier);
@@ -880,7 +897,7 @@ public abstract class ComposeHelpers {
         }
         RestartScope r = composer.r();
         if (r != null) {
-            r.updateBlock = new g3(modifier, i, 11, content);
+            r.updateBlock = new ShowBoxContentRestart(modifier, i, 11, content);
         }
     }
 
@@ -957,7 +974,7 @@ public abstract class ComposeHelpers {
 
     public static void requireNotNull(Object obj, String str) {
         if (obj == null) {
-            e61.e(str);
+            Intrinsics.throwJavaNpe(str);
         }
     }
 
@@ -967,7 +984,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final UiModifier applyColorFilter(UiModifier modifier, ut1 shape) {
+    public static final UiModifier applyColorFilter(UiModifier modifier, Shape shape) {
         return GraphicsLayerModifiers.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, shape, true, 124927);
     }
 
@@ -977,7 +994,7 @@ public abstract class ComposeHelpers {
 
     public static tu0 createCommandMap(String str) {
         Map map = new LinkedHashMap();
-        kotlinx.serialization.json.JsonPrimitive command = gu0.a(str);
+        kotlinx.serialization.json.JsonPrimitive command = JsonElementKt.JsonPrimitive(str);
         command.getClass();
         map.put("command", command);
         return new tu0(map);
@@ -990,11 +1007,11 @@ public abstract class ComposeHelpers {
     public static void resolveDependencyGraph(ArrayList arrayList) {
         HashMap map = new HashMap(arrayList.size());
         for (Object obj : arrayList) {
-            zt component = (zt) obj;
+            DependencyComponent component = (DependencyComponent) obj;
             q10 node = new q10(component);
             for (Class cls : (Set<Class>) component.a) {
                 boolean single = component.c == 0;
-                r10 key = new r10(cls, !single);
+                ProvidedClassKey key = new ProvidedClassKey(cls, !single);
                 if (!map.containsKey(key)) {
                     map.put(key, new HashSet());
                 }
@@ -1008,11 +1025,11 @@ public abstract class ComposeHelpers {
         Iterator it = map.values().iterator();
         while (it.hasNext()) {
             for (q10 node : (Set<q10>) it.next()) {
-                for (q50 dependency : (Set<q50>) node.a.b) {
+                for (ComponentDependency dependency : (Set<ComponentDependency>) node.a.b) {
                     // Only dependencies with c == 0 add edges. b == 2 selects the set-provider
                     // key. A dependency with no provider is ignored.
                     if (dependency.c == 0) {
-                        Set providers = (Set) map.get(new r10(dependency.a, dependency.b == 2));
+                        Set providers = (Set) map.get(new ProvidedClassKey(dependency.a, dependency.b == 2));
                         if (providers == null) {
                             continue;
                         }
@@ -1061,7 +1078,7 @@ public abstract class ComposeHelpers {
                 cycle.add(node.a);
             }
         }
-        throw new r50("Dependency cycle detected: " + Arrays.toString(cycle.toArray()));
+        throw new DependencyCycleException("Dependency cycle detected: " + Arrays.toString(cycle.toArray()));
     }
 
     public static final String unsavableMessage(Object obj) {
@@ -1074,14 +1091,14 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * A non-j60 always gets a new po with 1. A j60 reuses its m() result only when E() accepts it,
+     * A non-ReusableDispatchedContinuation always gets a new po with 1. A ReusableDispatchedContinuation reuses its m() result only when E() accepts it,
      * and otherwise gets a new po with 2.
      */
-    public static final po resolveSerializer(fz continuation) {
-        if (!(continuation instanceof j60)) {
+    public static final po resolveSerializer(Continuation continuation) {
+        if (!(continuation instanceof ReusableDispatchedContinuation)) {
             return new po(1, continuation);
         }
-        po reusable = ((j60) continuation).m();
+        po reusable = ((ReusableDispatchedContinuation) continuation).m();
         if (reusable != null) {
             if (!reusable.E()) {
                 reusable = null;
@@ -1093,9 +1110,9 @@ public abstract class ComposeHelpers {
         return new po(2, continuation);
     }
 
-    public static final zq1 asSegment(Object obj) {
+    public static final QueueSegment asSegment(Object obj) {
         if (obj != Equality.j) {
-            return (zq1) obj;
+            return (QueueSegment) obj;
         }
         DebugLog.u("Does not contain segment");
         return null;

@@ -42,13 +42,3 @@ fun drawFilledCircle(scope: DrawScope, color: Long, radius: Float, center: Long)
 
 /** The width of the area a DrawScope draws in (size.width). */
 fun drawAreaWidth(scope: DrawScope): Float = scope.size.width
-
-/** A measure policy under its short name: the real MeasurePolicy, every call handed to [real]. */
-open class j21(@JvmField val real: MeasurePolicy) : MeasurePolicy by real
-
-/** A Box's measure policy; [f] is the default one, children at the top start, not propagating min constraints. */
-class d8(real: MeasurePolicy) : j21(real) {
-    companion object {
-        @JvmField val f = d8(gi.e(Alignment.TopStart, false).real)
-    }
-}

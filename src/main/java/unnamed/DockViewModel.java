@@ -26,11 +26,14 @@ import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.CancellationException;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -40,6 +43,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonKt;
 
 /**
@@ -322,7 +326,7 @@ public final class DockViewModel extends o9 {
                 InputStreamReader reader = new InputStreamReader(new FileInputStream(cacheStore.file), Charsets.UTF_8);
                 String text;
                 try {
-                    text = v3.k(reader);
+                    text = TextStreamsKt.readText(reader);
                 } catch (Throwable readError) {
                     gg2.F(reader, readError);
                     throw readError;
@@ -409,7 +413,7 @@ public final class DockViewModel extends o9 {
             ThemeConfig horizontal = ThemeConfig.HORIZONTAL;
             ThemeConfig stacked = allowed[0] = ThemeConfig.STACKED;
             allowed[1] = horizontal;
-            if (!js.c0(allowed).contains(layout)) {
+            if (!ArraysKt.asList(allowed).contains(layout)) {
                 return stacked;
             }
         }
@@ -437,7 +441,7 @@ public final class DockViewModel extends o9 {
         DockSocketListener listener = runtime.listener;
         Map map = new LinkedHashMap<>();
         // LinkedHashMap keeps "command" before "accept" in the sent text.
-        map.put("command", gu0.a("VoiceConfirm"));
+        map.put("command", JsonElementKt.JsonPrimitive("VoiceConfirm"));
         map.put("accept", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Boolean.valueOf(accept)));
         tu0 message = new tu0(map);
         listener.viewModel.sendCommand(message);
@@ -451,7 +455,7 @@ public final class DockViewModel extends o9 {
         String url = gz1.G(address).toString();
         if (url.length() == 0 || url.equals("ws://") || url.equals("wss://")) {
             url = null;
-        } else if (!oz1.r(url, "ws://", false) && !oz1.r(url, "wss://", false)) {
+        } else if (!StringsKt.startsWith(url, "ws://", false) && !StringsKt.startsWith(url, "wss://", false)) {
             url = "ws://".concat(url);
         }
         MutableStateFlow error = this.errorMessage;
@@ -549,7 +553,7 @@ public final class DockViewModel extends o9 {
                     jsonObj = new tu0((Map) element);
                 } else jsonObj = null;
                 if (jsonObj == null) {
-                    gu0.b(element, "JsonObject");
+                    JsonElementKt.getJsonObject((JsonElement) element);
                     throw null;
                 }
             } catch (Throwable t) {
@@ -644,7 +648,7 @@ public final class DockViewModel extends o9 {
     // The volume slider's level, 0 to 1 as AudioSignal.volume carries it.
     public final void setVolume(float volume) {
         Map map = new LinkedHashMap<>();
-        map.put("command", gu0.a("SetVolume"));
+        map.put("command", JsonElementKt.JsonPrimitive("SetVolume"));
         map.put("volume", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(volume));
         sendCommand(new tu0(map));
     }
@@ -652,8 +656,8 @@ public final class DockViewModel extends o9 {
     // Switches one of the PC's radios (the adapter's actions name them).
     public final void toggleRadio(String radio) {
         Map map = new LinkedHashMap<>();
-        map.put("command", gu0.a("ToggleRadio"));
-        map.put("radio", gu0.a(radio));
+        map.put("command", JsonElementKt.JsonPrimitive("ToggleRadio"));
+        map.put("radio", JsonElementKt.JsonPrimitive(radio));
         sendCommand(new tu0(map));
     }
 

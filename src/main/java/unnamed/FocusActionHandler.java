@@ -49,10 +49,10 @@ public final class FocusActionHandler extends ActionBase implements Action {
         // cc2.a runs only on API 30 and later. The ContentCaptureSession lookup needs API 29.
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 30) {
-          cc2.a(view, 1);
+          view.setImportantForContentCapture(1);
         }
         if (sdkInt >= 29) {
-          ContentCaptureSession contentCaptureSession = bc2.a(view);
+          ContentCaptureSession contentCaptureSession = view.getContentCaptureSession();
           if (contentCaptureSession != null) {
             return new ComponentState(11, contentCaptureSession, view, false);
           }
@@ -196,7 +196,7 @@ public final class FocusActionHandler extends ActionBase implements Action {
                 // to bring the next byte down.
                 if ((slots & 0xffL) < 128L) {
                   // The element index is group * 8 + slot; for example, group 2, slot 3 gives 19.
-                  vf0 propertiesNode = (vf0) propertiesElements[(group << 3) + slot];
+                  FocusPropertiesNode propertiesNode = (FocusPropertiesNode) propertiesElements[(group << 3) + slot];
                   // Properties nodes whose child is detached contribute no targets.
                   if (((ModifierNode) propertiesNode).child.attached) {
                     ModifierNode self = (ModifierNode) propertiesNode;
@@ -325,7 +325,7 @@ public final class FocusActionHandler extends ActionBase implements Action {
                   kf0 eventNode = (kf0) eventElements[(group << 3) + slot];
                   // A detached event node gets Inactive without a traversal.
                   if (!((ModifierNode) eventNode).child.attached) {
-                    eventNode.R(ag0.Inactive);
+                    eventNode.R(FocusMode.Inactive);
                   } else {
                     ModifierNode self = (ModifierNode) eventNode;
                     ModifierNode node = self.child;
@@ -437,7 +437,7 @@ public final class FocusActionHandler extends ActionBase implements Action {
                     // several targets the state is computed, with one it is that target's state,
                     // and with none it is Inactive.
                     if (requiresUpdate) {
-                      eventNode.R(aggregated ? DashboardHelpers.computeFocusState(eventNode) : focusTarget != null ? focusTarget.F0() : ag0.Inactive);
+                      eventNode.R(aggregated ? DashboardHelpers.computeFocusState(eventNode) : focusTarget != null ? focusTarget.F0() : FocusMode.Inactive);
                     }
                   }
                 }
@@ -512,7 +512,7 @@ public final class FocusActionHandler extends ActionBase implements Action {
       case 17: {
         RootFocusOwner owner = (RootFocusOwner) this.receiver;
         // The focus is cleared only while the root focus target reports Inactive.
-        if (owner.rootFocusTarget.F0() == ag0.Inactive) {
+        if (owner.rootFocusTarget.F0() == FocusMode.Inactive) {
           owner.clearFocus.c();
         }
         return r92.a;

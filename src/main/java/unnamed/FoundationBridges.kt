@@ -13,6 +13,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.Role
@@ -21,7 +22,7 @@ import androidx.compose.ui.semantics.Role
  * classes, the elements' constructors synthetic); results come back as UiModifier. */
 
 /** the background element alone: the brush when given, else the packed color (the flags are not needed) */
-fun background(color: Long, brush: ez0?, shape: Shape, flags: Int): UiModifier =
+fun background(color: Long, brush: Brush?, shape: Shape, flags: Int): UiModifier =
     if (brush != null) backgroundBrush(Modifier, brush, shape) else backgroundColor(Modifier, color, shape)
 
 /** composed-modifier factory of a clickable (with the theme's indication) */
@@ -33,8 +34,8 @@ fun backgroundColor(modifier: Modifier, color: Long, shape: Shape): UiModifier =
     WrappedModifier.of(WrappedModifier.unwrap(modifier).background(Color(color.toULong()), shape))
 
 /** Modifier.background(brush, shape) */
-fun backgroundBrush(modifier: Modifier, brush: ez0, shape: Shape): UiModifier =
-    WrappedModifier.of(WrappedModifier.unwrap(modifier).background(brush.real, shape))
+fun backgroundBrush(modifier: Modifier, brush: Brush, shape: Shape): UiModifier =
+    WrappedModifier.of(WrappedModifier.unwrap(modifier).background(brush, shape))
 
 /** Modifier.clickable(enabled, onClickLabel, onClick): with the theme's indication */
 fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit): UiModifier =

@@ -28,7 +28,7 @@ abstract class PathNodeRef(@JvmField val real: PathNode)
 class MoveNode(x: Float, y: Float) : PathNodeRef(PathNode.MoveTo(x, y))
 
 /** PathNode.CurveTo */
-class CurveNode(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) : PathNodeRef(PathNode.CurveTo(x1, y1, x2, y2, x3, y3))
+class CurveNode(x1: Float, LauncherBase: Float, x2: Float, y2: Float, x3: Float, y3: Float) : PathNodeRef(PathNode.CurveTo(x1, LauncherBase, x2, y2, x3, y3))
 
 /** PathNode.RelativeCurveTo */
 class RelativeCurveNode(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) :

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LauncherObserver extends y1 {
+public final class LauncherObserver extends LauncherBase {
   public final LauncherHolder launcher;
 
   public LauncherObserver(LauncherHolder launcher) {

@@ -14,6 +14,5 @@ fun <N, V> updaterSet(c: RealComposer, value: V, block: N.(V) -> Unit) =
 private fun <V> realValue(value: V): V = when (value) {
     is WrappedLocalMap -> value.real as V
     is UiModifier -> value.real() as V
-    is WrappedMeasurePolicy -> value.real as V
     else -> value
 }

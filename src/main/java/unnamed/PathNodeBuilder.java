@@ -22,8 +22,8 @@ public class PathNodeBuilder {
     public final void horizontalLineToRelative(float dx) { real.horizontalLineToRelative(dx); }
     public final void verticalLineTo(float y) { real.verticalLineTo(y); }
     public final void verticalLineToRelative(float dy) { real.verticalLineToRelative(dy); }
-    public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { real.curveTo(x1, y1, x2, y2, x3, y3); }
+    public final void curveTo(float x1, float LauncherBase, float x2, float y2, float x3, float y3) { real.curveTo(x1, LauncherBase, x2, y2, x3, y3); }
     public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
-    public final void reflectiveCurveTo(float x1, float y1, float x2, float y2) { real.reflectiveCurveTo(x1, y1, x2, y2); }
+    public final void reflectiveCurveTo(float x1, float LauncherBase, float x2, float y2) { real.reflectiveCurveTo(x1, LauncherBase, x2, y2); }
     public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
 }

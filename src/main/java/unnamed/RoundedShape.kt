@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 /** RoundedCornerShape(radius.dp): the outline comes from the real shape. */
-class RoundedShape(@JvmField val radius: Float) : ut1, Shape by RoundedCornerShape(radius.dp) {
+class RoundedShape(@JvmField val radius: Float) : Shape by RoundedCornerShape(radius.dp) {
     override fun equals(other: Any?) = other is RoundedShape && other.radius == radius
     override fun hashCode() = radius.hashCode()
     override fun toString() = "RoundedCornerShape(${radius}dp)"

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** A continuation (kotlin's Continuation, as fz) under the name ResumableCompletion implements. */
-public interface SuspendCallback extends fz {
+import kotlin.coroutines.Continuation;
+
+/** A continuation (kotlin's Continuation, as Continuation) under the name ResumableCompletion implements. */
+public interface SuspendCallback extends Continuation {
 }

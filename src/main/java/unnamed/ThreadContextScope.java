@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateObject;
+
 public final class ThreadContextScope extends wv1 {
     public final wv1 parentScope;
     public final boolean cancelParent;
@@ -11,12 +13,12 @@ public final class ThreadContextScope extends wv1 {
      * with the observer merged in.
      */
     public ThreadContextScope(wv1 parentScope, cj0 observer, boolean cancelParent) {
-        super(0, cw1.N);
+        super(0, SnapshotIds.N);
         this.parentScope = parentScope;
         this.cancelParent = cancelParent;
         cj0 parentContext = parentScope == null ? null : parentScope.f();
         if (parentContext == null) {
-            ik0 threadContext = (ik0) fw1.i.get();
+            GlobalSnapshotBase threadContext = (GlobalSnapshotBase) fw1.i.get();
             parentContext = threadContext.e;
         }
         this.context = fw1.l(observer, parentContext, false);
@@ -49,7 +51,7 @@ public final class ThreadContextScope extends wv1 {
     }
 
     @Override
-    public final cw1 e() {
+    public final SnapshotIds e() {
         return delegate().e();
     }
 
@@ -76,13 +78,13 @@ public final class ThreadContextScope extends wv1 {
      */
     @Override
     public final void k() {
-        tw1.j();
+        ReadonlySnapshotErrors.j();
         throw null;
     }
 
     @Override
     public final void l() {
-        tw1.j();
+        ReadonlySnapshotErrors.j();
         throw null;
     }
 
@@ -92,7 +94,7 @@ public final class ThreadContextScope extends wv1 {
     }
 
     @Override
-    public final void n(ky1 state) {
+    public final void n(StateObject state) {
         delegate().n(state);
     }
 

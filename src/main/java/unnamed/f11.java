@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class f11 extends wd1 {
+public final class f11 extends ParentPlacementScope {
     public final int b;       // 0: c is an e11, otherwise a y4
     public final Object c;
 

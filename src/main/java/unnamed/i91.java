@@ -20,7 +20,7 @@ public final class i91 {
     }
 
     /** The clock's labels, kept current while in composition (ClockLabelsKt.rememberClockLabels). */
-    public static as U(UiComposer composer) {
+    public static ClockTimeLabels U(UiComposer composer) {
         return ClockLabelsKt.rememberClockLabels(composer, 0);
     }
 }

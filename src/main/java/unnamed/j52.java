@@ -9,7 +9,7 @@ import androidx.compose.ui.text.TextStyle;
 public final class j52 {
     public final TextStyle real;
 
-    public j52(long color, long fontSize, kh0 fontWeight, qg0 fontFamily, long letterSpacing, int textAlign,
+    public j52(long color, long fontSize, WeightStyle fontWeight, FontFamilyRef fontFamily, long letterSpacing, int textAlign,
                long lineHeight, int defaults) {
         this.real = new TextStyleSpec(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, defaults).real;
     }

@@ -12,7 +12,7 @@ public abstract class t42 {
      * fontSize 3, fontWeight 5, letterSpacing 7, lineHeight 10, overflow 11, softWrap 12, maxLines 13,
      * minLines 14, style 16); font style and decoration are not used by the app.
      */
-    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, kh0 fontWeight,
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, WeightStyle fontWeight,
                          long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
                          int maxLines, int minLines, j52 style, Composer composer, int changed, int changed1,
                          int defaults) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateObject;
+
 /**
  * A state snapshot under the shrunk build's name (Compose's Snapshot cannot be extended from
  * outside its library): the members ThreadContextScope overrides, and c, set once the snapshot is
@@ -7,10 +9,10 @@ package unnamed;
  */
 public abstract class wv1 {
     public final int id;
-    public final cw1 invalid;
+    public final SnapshotIds invalid;
     public boolean c;
 
-    public wv1(int id, cw1 invalid) {
+    public wv1(int id, SnapshotIds invalid) {
         this.id = id;
         this.invalid = invalid;
     }
@@ -19,7 +21,7 @@ public abstract class wv1 {
 
     public abstract int d();
 
-    public abstract cw1 e();
+    public abstract SnapshotIds e();
 
     public abstract cj0 f();
 
@@ -33,7 +35,7 @@ public abstract class wv1 {
 
     public abstract void m();
 
-    public abstract void n(ky1 state);
+    public abstract void n(StateObject state);
 
     public abstract wv1 t(cj0 observer);
 }

@@ -1,6 +1,8 @@
 package androidx.compose.foundation;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function0;
 
@@ -8,10 +10,8 @@ import unnamed.EmptyModifier;
 import unnamed.ModifierBuilders;
 import unnamed.SemanticsRole;
 import unnamed.UiModifier;
-import unnamed.ez0;
 import unnamed.gg2;
 import unnamed.nt0;
-import unnamed.ut1;
 
 /**
  * Static modifier builders for backgrounds, clicks, semantics, hover and focus. Some take a flags
@@ -19,7 +19,7 @@ import unnamed.ut1;
  */
 public abstract class FoundationModifiers {
     public static UiModifier background(
-        UiModifier modifier, ez0 brush) {
+        UiModifier modifier, Brush brush) {
         // The color argument is 0 here; the brush is what gets passed.
         nt0 shape = gg2.d;
         return modifier.then(unnamed.FoundationBridges.background 
@@ -56,7 +56,7 @@ public abstract class FoundationModifiers {
     }
 
     public static final unnamed.UiModifier background(UiModifier modifier, long color,
-            ut1 shape) {
+            Shape shape) {
         return modifier.then(unnamed.FoundationBridges.background(color, null, shape, 2));
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A job state that is not final yet. */
+public interface IncompleteJobState {
+}

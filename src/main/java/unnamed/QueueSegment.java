@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One segment of a segmented queue. */
+public class QueueSegment {
+}

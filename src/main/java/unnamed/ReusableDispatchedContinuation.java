@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** A dispatched continuation that may hold a reusable cancellable continuation, handed out by m(). */
+public abstract class ReusableDispatchedContinuation implements Continuation {
+    public po reusableContinuation;
+
+    /** Claims the reusable continuation, leaving none behind. */
+    public po m() {
+        po claimed = reusableContinuation;
+        reusableContinuation = null;
+        return claimed;
+    }
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** What ContentWithTheme is given; h() is the value it hands on with the content. */
-public interface a42 {
-    Object h();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A job state that is not final yet. */
-public interface aq0 {
-}

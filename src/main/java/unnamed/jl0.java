@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Type of a cached dispatcher slot in ComposeHelpers; nothing in the app fills it. */
-public final class jl0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A state object a snapshot records. */
-public interface ky1 {
-}

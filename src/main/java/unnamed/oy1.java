@@ -1,5 +1,0 @@
-package unnamed;
-
-/** An empty cache object held in a static field of ComposeHelpers. */
-public final class oy1 {
-}

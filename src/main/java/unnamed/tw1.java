@@ -1,8 +1,0 @@
-package unnamed;
-
-/** The snapshot operations a scope does not support throw through j. */
-public final class tw1 {
-    public static void j() {
-        throw new UnsupportedOperationException("Cannot modify a state object in a read-only snapshot");
-    }
-}

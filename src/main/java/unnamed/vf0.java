@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose's focus-properties modifier node, a marker in the copied focus passes. */
-public interface vf0 {
-}

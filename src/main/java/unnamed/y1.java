@@ -1,6 +1,0 @@
-package unnamed;
-
-/** A launcher under the shrunk build's name: a launches with the given input. */
-public abstract class y1 {
-    public abstract void a(Object data);
-}

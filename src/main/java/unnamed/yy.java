@@ -1,6 +1,0 @@
-package unnamed;
-
-/** The holder ContentWithTheme remembers across compositions; the factory and callback it builds share it. */
-public final class yy {
-    public Object value;
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** One segment of a segmented queue. */
-public class zq1 {
-}
