@@ -1,11 +1,13 @@
 package com.talrelia.app;
 
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import unnamed.IntPair;
 import unnamed.DecorViewHandle;
@@ -60,14 +62,11 @@ public final class MainActivity extends BaseComponentActivity {
 
         // The counter gives each registration a distinct key, for example activity_rq#0 then
         // activity_rq#1.
-        String key = ("activity_rq#" + requestCounter.getAndIncrement());
-        LauncherTarget launcherTarget = registry.register(key,
+        String key = "activity_rq#" + requestCounter.getAndIncrement();
+        permissionLauncher = registry.register(key,
                 MainActivity.this,
                 contract,
                 callback);
-
-
-        permissionLauncher = launcherTarget;
     }
 
     @Override
@@ -110,9 +109,9 @@ public final class MainActivity extends BaseComponentActivity {
         window2.getClass();
         impl.applyCutout(window2);
 
-        // 0 is PERMISSION_GRANTED. When it is not granted, the request result goes to the callback
-        // registered in the constructor.
-        if (PermissionCompat.checkSelfPermission(this, "android.permission.RECORD_AUDIO") == 0) {
+        // When it is not granted, the request result goes to the callback registered in the
+        // constructor.
+        if (PermissionCompat.checkSelfPermission(this, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
             VoiceRuntime voiceRuntime = ((DockViewModel) voiceRuntimeViewModel.getValue()).voiceRuntime;
             // The view model must have set voiceRuntime before any lifecycle callback here; a null
             // value throws.
@@ -126,8 +125,8 @@ public final class MainActivity extends BaseComponentActivity {
         }
 
         // Keep the screen on and draw into the display cutout area.
-        getWindow().addFlags(128);
-        getWindow().getAttributes().layoutInDisplayCutoutMode = 1;
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        getWindow().getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
 
         WindowConfig.apply(getWindow());
 
@@ -135,17 +134,17 @@ public final class MainActivity extends BaseComponentActivity {
         View view2 = getWindow().getDecorView();
         DecorViewHandle insetsController = new DecorViewHandle(view2);
 
-        InsetsControllerBase ks;
+        InsetsControllerBase insetsControl;
         // The same controller type is built on every level. Only its last argument switches at API
         // 30.
         if (Build.VERSION.SDK_INT >= 30) {
-            ks = new WindowInsetsControl(window3, insetsController, 1);
+            insetsControl = new WindowInsetsControl(window3, insetsController, 1);
         } else {
-            ks = new WindowInsetsControl(window3, insetsController, 0);
+            insetsControl = new WindowInsetsControl(window3, insetsController, 0);
         }
         // Runs after the keep-screen-on flag and the cutout mode are set.
-        ks.hideBars();
-        ks.setTransientBehavior();
+        insetsControl.hideBars();
+        insetsControl.setTransientBehavior();
 
         DockContent content = new DockContent(this, 2);
 
@@ -163,9 +162,7 @@ public final class MainActivity extends BaseComponentActivity {
             composeView.setParentCompositionContext(null);
             composeView.setContent(composeContent);
 
-            Window decorView4 = getWindow();
-
-            View rootView = decorView4.getDecorView();
+            View rootView = getWindow().getDecorView();
 
             // Each owner tag is set only when absent, and before setContentView. The Compose view
             // can then find the lifecycle, ViewModel store and saved-state owners from the root
@@ -174,10 +171,10 @@ public final class MainActivity extends BaseComponentActivity {
                 rootView.setTag(R.id.view_tree_lifecycle_owner, this);
             }
             if (ViewModelStoreOwners.find(rootView) == null) {
-                rootView.setTag(R.id.view_tree_view_model_store_owner, (Object) this);
+                rootView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (SavedStateOwners.find(rootView) == null) {
-                rootView.setTag(R.id.view_tree_saved_state_registry_owner, (Object) this);
+                rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
 
             }
 
