@@ -82,7 +82,7 @@ public final class BillableSummaryContent implements WrappingFunction2 {
             FontFamilyRef fontFamily = AppFonts.body;
             WeightStyle billableWeight = WeightStyle.BOLD;
             long billableSize = kx1.f(28);
-            long billableColor = ls0.h(4278241400L);
+            long billableColor = ColorValue.fromArgb(4278241400L);
             t42.b(billableText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     new j52(billableColor, billableSize, billableWeight, fontFamily, 0L, 0, 0L, 16777176), composer, 0, 0, 65534);
             long captionSize = kx1.f(12);
@@ -128,7 +128,7 @@ public final class BillableSummaryContent implements WrappingFunction2 {
                 composer.Q(-1987928801);
                 // Fill width is the billable share of total tracked time, kept within [0.05, 1]
                 Boxes.box(FoundationModifiers.background(ComposeHelpers.clip(Sizes.fillMaxWidth(Sizes.fillMaxHeight(companion,
-                        1.0F), k30.m((float) summaryBillableSeconds / summaryTotalSeconds, 0.05F, 1.0F)), Shapes.rounded(4.0F)), ColorOps.withAlpha(ls0.h(4278236280L), 0.9F), shape),
+                        1.0F), k30.m((float) summaryBillableSeconds / summaryTotalSeconds, 0.05F, 1.0F)), Shapes.rounded(4.0F)), ColorOps.withAlpha(ColorValue.fromArgb(4278236280L), 0.9F), shape),
                         composer, 0);
             } else {
                 composer.Q(-1995506565);

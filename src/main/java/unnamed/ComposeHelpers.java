@@ -60,6 +60,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.ClassDiscriminatorMode;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -992,12 +993,12 @@ public abstract class ComposeHelpers {
         return GraphicsLayerModifiers.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, null, true, 126975);
     }
 
-    public static tu0 createCommandMap(String str) {
+    public static JsonObject createCommandMap(String str) {
         Map map = new LinkedHashMap();
         kotlinx.serialization.json.JsonPrimitive command = JsonElementKt.JsonPrimitive(str);
         command.getClass();
         map.put("command", command);
-        return new tu0(map);
+        return new JsonObject(map);
     }
 
     /**

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.SharedPreferences;
 import android.util.Log;
 
+import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import com.talrelia.app.CachedActivityStats;
@@ -25,11 +26,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.CancellationException;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -38,19 +41,25 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.json.JsonObject;
+
+import okhttp3.OkHttpClient;
 
 /**
  * Each *View field is assigned the same object as the state before it, so a write through either
  * one is seen through both.
  */
-public final class DockViewModel extends o9 {
+public final class DockViewModel extends AndroidViewModel {
     public final SharedPreferences prefs;
 
     // ── ephemeral (single-session) state ──
@@ -102,7 +111,7 @@ public final class DockViewModel extends o9 {
     public final MutableStateFlow perfCpuView;
     public final MutableStateFlow perfRam;
     public final MutableStateFlow perfRamView;
-    public final cu1 indexRange;
+    public final MutableSharedFlow indexRange;
     public final MutableStateFlow voiceCommand;
     public final MutableStateFlow voiceCommandView;
     public final MutableStateFlow voiceResult;
@@ -117,7 +126,7 @@ public final class DockViewModel extends o9 {
     public CachedActivityStats cachedStats;
     public final MutableStateFlow pendingFlash;
     public final MutableStateFlow pendingFlashView;
-    public final r81 httpClient;
+    public final OkHttpClient httpClient;
     public okhttp3.WebSocket webSocket;
     public Job reconnectJob;
     public boolean autoReconnect;
@@ -171,10 +180,10 @@ public final class DockViewModel extends o9 {
         // Mode 0 is Context.MODE_PRIVATE.
         prefs = app.getSharedPreferences("dock_prefs", 0);
         this.cacheStore = new ActivityStatsCache(app);
-        q81 builder = new q81();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // 15 s, in milliseconds
-        builder.y = 15000;
-        httpClient = new r81(builder);
+        builder.pingInterval(15000, TimeUnit.MILLISECONDS);
+        httpClient = builder.build();
         jsonDecoder = JsonKt.Json(Json.Default, new JsonSetup(6));
 
         // Ephemeral
@@ -188,10 +197,10 @@ public final class DockViewModel extends o9 {
         String recent = prefs.getString("recent_servers", "");
         // The null guard means the split always gets a string; an empty pref gives an empty server
         // list.
-        Iterable parts = gz1.D(recent != null ? recent : "", new char[]{'\n'});
+        Iterable parts = StringsKt.split(recent != null ? recent : "", new char[]{'\n'}, false, 0);
         ArrayList servers = new ArrayList<>();
         for (Object part : parts) {
-            if (!gz1.z((String) part)) {
+            if (!StringsKt.isBlank((String) part)) {
                 servers.add(part);
             }
         }
@@ -294,7 +303,7 @@ public final class DockViewModel extends o9 {
         perfCpuView = perfCpu;
         perfRam = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         perfRamView = perfRam;
-        indexRange = ls0.k(0, 5);
+        indexRange = SharedFlowKt.MutableSharedFlow(0, 5, BufferOverflow.SUSPEND);
         voiceCommand = StateFlowKt.MutableStateFlow(null);
         voiceCommandView = voiceCommand;
         voiceResult = StateFlowKt.MutableStateFlow(null);
@@ -328,7 +337,7 @@ public final class DockViewModel extends o9 {
                 try {
                     text = TextStreamsKt.readText(reader);
                 } catch (Throwable readError) {
-                    gg2.F(reader, readError);
+                    CloseableKt.closeFinally(reader, readError);
                     throw readError;
                 }
                 reader.close();
@@ -425,7 +434,7 @@ public final class DockViewModel extends o9 {
      * Unregister failures are swallowed so that stop() and disconnect() always run.
      */
     @Override
-    public final void d() {
+    public final void onCleared() {
         VoiceRuntime runtime = this.voiceRuntime;
         try {
             runtime.context.unregisterReceiver(runtime.receiver);
@@ -443,7 +452,7 @@ public final class DockViewModel extends o9 {
         // LinkedHashMap keeps "command" before "accept" in the sent text.
         map.put("command", JsonElementKt.JsonPrimitive("VoiceConfirm"));
         map.put("accept", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Boolean.valueOf(accept)));
-        tu0 message = new tu0(map);
+        JsonObject message = new JsonObject(map);
         listener.viewModel.sendCommand(message);
         if (!accept) {
             // Only a rejection resets the voice state here; on accept it is left as is.
@@ -452,7 +461,7 @@ public final class DockViewModel extends o9 {
     }
 
     public final void connect(String address) {
-        String url = gz1.G(address).toString();
+        String url = StringsKt.trim(address).toString();
         if (url.length() == 0 || url.equals("ws://") || url.equals("wss://")) {
             url = null;
         } else if (!StringsKt.startsWith(url, "ws://", false) && !StringsKt.startsWith(url, "wss://", false)) {
@@ -507,9 +516,9 @@ public final class DockViewModel extends o9 {
         }
         final okhttp3.Request request;
         try {
-            ye requestBuilder = new ye(4);
-            requestBuilder.p(url);
-            request = requestBuilder.c();
+            okhttp3.Request.Builder requestBuilder = new okhttp3.Request.Builder();
+            requestBuilder.url(url);
+            request = requestBuilder.build();
         } catch (IllegalArgumentException e) {
             // The request builder rejects some addresses that the normalization lets through.
             connectRequested = false;
@@ -518,7 +527,7 @@ public final class DockViewModel extends o9 {
             return;
         }
 
-        r81 client = httpClient;
+        OkHttpClient client = httpClient;
         DockSocketListener listener = socketListener;
         okhttp3.WebSocket socket = client.newWebSocket(request, listener);
         webSocket = socket;
@@ -527,11 +536,11 @@ public final class DockViewModel extends o9 {
     // ── HTTP ─────────────────────────────────────────────────────────────────
 
     // Blocking GET whose body is parsed as a JSON object.
-    public final tu0 fetchJson(String url) throws IOException {
+    public final JsonObject fetchJson(String url) throws IOException {
         var client = httpClient;
-        var requestBuilder = new ye(4);
-        requestBuilder.p(url);
-        var request = requestBuilder.c();
+        var requestBuilder = new okhttp3.Request.Builder();
+        requestBuilder.url(url);
+        var request = requestBuilder.build();
         var call = client.newCall(request);
         // A fresh call always passes this check, so the "Already Executed" path below is not
         // reached here.
@@ -542,7 +551,7 @@ public final class DockViewModel extends o9 {
             } catch (Throwable t) {
                 throw t;
             }
-            tu0 jsonObj;
+            JsonObject jsonObj;
             try {
                 var body = response.body();
                 if (body == null)
@@ -550,14 +559,14 @@ public final class DockViewModel extends o9 {
                 var string = body.string();
                 Object element = jsonDecoder.decodeFromString(JsonElement.Companion.serializer(), string);
                 if (element instanceof kotlinx.serialization.json.JsonObject) {
-                    jsonObj = new tu0((Map) element);
+                    jsonObj = new JsonObject((Map) element);
                 } else jsonObj = null;
                 if (jsonObj == null) {
                     JsonElementKt.getJsonObject((JsonElement) element);
                     throw null;
                 }
             } catch (Throwable t) {
-                gg2.F(response, t);
+                CloseableKt.closeFinally(response, t);
                 throw t;
             }
             response.close();
@@ -594,7 +603,7 @@ public final class DockViewModel extends o9 {
         try {
             stream.write(text.getBytes(Charsets.UTF_8));
         } catch (Throwable e) {
-            gg2.F(stream, e);
+            CloseableKt.closeFinally(stream, e);
             throw e;
         }
         stream.close();
@@ -610,7 +619,7 @@ public final class DockViewModel extends o9 {
         ram.setValue(is.y0(60, is.t0((Collection) ram.getValue(), signal.ramPercent)));
     }
 
-    public final void sendCommand(tu0 command) {
+    public final void sendCommand(JsonObject command) {
         String text = command.toString();
         okhttp3.WebSocket socket = this.webSocket;
         boolean sent;
@@ -650,7 +659,7 @@ public final class DockViewModel extends o9 {
         Map map = new LinkedHashMap<>();
         map.put("command", JsonElementKt.JsonPrimitive("SetVolume"));
         map.put("volume", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(volume));
-        sendCommand(new tu0(map));
+        sendCommand(new JsonObject(map));
     }
 
     // Switches one of the PC's radios (the adapter's actions name them).
@@ -658,7 +667,7 @@ public final class DockViewModel extends o9 {
         Map map = new LinkedHashMap<>();
         map.put("command", JsonElementKt.JsonPrimitive("ToggleRadio"));
         map.put("radio", JsonElementKt.JsonPrimitive(radio));
-        sendCommand(new tu0(map));
+        sendCommand(new JsonObject(map));
     }
 
     // A shortcut's command goes back to the PC as it came: a command object as it is, a plain name
@@ -666,7 +675,7 @@ public final class DockViewModel extends o9 {
     public final void runShortcut(com.talrelia.app.Shortcut shortcut) {
         kotlinx.serialization.json.JsonElement command = shortcut.command.value;
         if (command instanceof kotlinx.serialization.json.JsonObject) {
-            sendCommand(new tu0((Map) command));
+            sendCommand(new JsonObject((Map) command));
         } else {
             sendCommand(ComposeHelpers.createCommandMap(((kotlinx.serialization.json.JsonPrimitive) command).getContent()));
         }

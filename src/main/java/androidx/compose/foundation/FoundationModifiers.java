@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.EmptyModifier;
 import unnamed.ModifierBuilders;
+import unnamed.OutlineShape;
 import unnamed.SemanticsRole;
 import unnamed.UiModifier;
-import unnamed.gg2;
 import unnamed.nt0;
 
 /**
@@ -21,7 +21,7 @@ public abstract class FoundationModifiers {
     public static UiModifier background(
         UiModifier modifier, Brush brush) {
         // The color argument is 0 here; the brush is what gets passed.
-        nt0 shape = gg2.d;
+        nt0 shape = new OutlineShape();
         return modifier.then(unnamed.FoundationBridges.background 
             (0L, brush, shape, 1));
     }
