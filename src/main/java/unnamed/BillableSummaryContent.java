@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Sizes;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.talrelia.app.BillableSummary;
@@ -104,7 +105,7 @@ public final class BillableSummaryContent implements WrappingFunction2 {
             UiModifier trackShapeModifier = ComposeHelpers.clip(Sizes.height(Sizes.fillMaxWidth(companion, 1.0F),
                     8.0F), Shapes.rounded(4.0F));
             long trackColor = ColorOps.withAlpha(Palette.track, 0.35F);
-            nt0 shape = DashboardHelpers.roundedShape;
+            Shape shape = DashboardHelpers.roundedShape;
             UiModifier trackModifier = FoundationModifiers.background(trackShapeModifier, trackColor, shape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.P;

@@ -31,7 +31,6 @@ public final class CompactLabelDrawLambda implements cj0<DrawScope, Unit> {
 
     @Override
     public Unit invoke(DrawScope drawScope) {
-        k90 scope = new k90(drawScope);
         DrawTransform transform = drawScope.getDrawContext().getTransform();
         float advance = 5.0f * dot + charGap;
         float textWidth = advance * text.length() - charGap;
@@ -41,7 +40,7 @@ public final class CompactLabelDrawLambda implements cj0<DrawScope, Unit> {
             // drawDigitString draws from x = 0, so each glyph is moved into place.
             float x = left + advance * i;
             transform.translate(x, 0.0f);
-            ComposeHelpers.drawDigitString(scope, dotRadius, dot, charGap, text.substring(i, i + 1), 0.0f,
+            ComposeHelpers.drawDigitString(drawScope, dotRadius, dot, charGap, text.substring(i, i + 1), 0.0f,
                     colon < 0 || i < colon ? digitColor : accentColor);
             transform.translate(-x, 0.0f);
         }

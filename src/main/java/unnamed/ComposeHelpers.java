@@ -10,18 +10,23 @@ import android.graphics.Paint;
 import android.util.Base64;
 import android.util.Xml;
 
+import androidx.compose.animation.CrossfadeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Sizes;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.AndroidPaint;
 import androidx.compose.ui.graphics.GraphicsLayerModifiers;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.R;
@@ -51,6 +56,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
@@ -738,7 +744,7 @@ public abstract class ComposeHelpers {
     }
 
     // Each glyph is seven rows of 5-bit masks; the highest bit is the leftmost dot.
-    public static final void drawDigitString(k90 scope, float dotRadius, float pitch, float charGap, String text, float top, long color) {
+    public static final void drawDigitString(DrawScope scope, float dotRadius, float pitch, float charGap, String text, float top, long color) {
         float x = 0.0f;
         for (int i = 0; i < text.length(); i++) {
             char charAt = text.charAt(i);
@@ -759,7 +765,7 @@ public abstract class ComposeHelpers {
                     if ((bits >> 4 - col & 1) == 1) {
                         // pitch is the centre-to-centre spacing. Adding dotRadius puts the first
                         // dot's edge at x and top.
-                        k90.a0(scope, color, dotRadius, packFloats(col * pitch + x + dotRadius, row * pitch + top + dotRadius), 120);
+                        ComposeHelpersSupportKt.drawFilledCircle(scope, color, dotRadius, packFloats(col * pitch + x + dotRadius, row * pitch + top + dotRadius));
                     }
                 }
             }
@@ -814,8 +820,8 @@ public abstract class ComposeHelpers {
             // connection state.
             boolean benchmark = activity != null && (intent = activity.getIntent()) != null
                     && intent.getBooleanExtra("benchmark", false);
-            ey1 connectionState = mw1.d(vm.connectionState, composer);
-            ey1 showDashboard = mw1.d(vm.showDashboard, composer);
+            State connectionState = SnapshotStateKt.collectAsState(vm.connectionState, null, composer, 0, 1);
+            State showDashboard = SnapshotStateKt.collectAsState(vm.showDashboard, null, composer, 0, 1);
             boolean visible = benchmark || (ConnectionState) connectionState.getValue() == ConnectionState.CONNECTED
                     || (ConnectionState) connectionState.getValue() == ConnectionState.RECONNECTING;
             // The dashboard branch registers its own restart callback and returns, so the one at
@@ -855,7 +861,7 @@ public abstract class ComposeHelpers {
                 gl.b(compoundKey, composer, compoundKey, setKey);
             }
             Composer2.e(composer, jv.d, modifier);
-            rv0.b(visible, null, kd.K(400, 6, null), "screen", BarComponents.m0(-1222047453, new DockOrConnectContent(vm, 1), composer), composer, 28032);
+            CrossfadeKt.Crossfade(visible, Modifier.Companion, kd.K(400, 6, null), "screen", (Function3) BarComponents.m0(-1222047453, new DockOrConnectContent(vm, 1), composer), composer, 28032, 0);
             composer.p(true);
         }
         RestartScope r = composer.r();

@@ -66,7 +66,7 @@ object Alignments {
 }
 
 /** The shape a background is drawn in after the modifier chain has clipped: a plain rectangle. */
-class ShapeDef(@JvmField val kind: Int) : nt0, Shape by RectangleShape {
+class ShapeDef(@JvmField val kind: Int) : Shape by RectangleShape {
     override fun equals(other: Any?) = other is ShapeDef
     override fun hashCode() = 0
     override fun toString() = "RectangleShape"

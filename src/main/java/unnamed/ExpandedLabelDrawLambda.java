@@ -33,7 +33,6 @@ public final class ExpandedLabelDrawLambda implements cj0<DrawScope, Unit> {
 
     @Override
     public Unit invoke(DrawScope drawScope) {
-        k90 scope = new k90(drawScope);
         DrawTransform transform = drawScope.getDrawContext().getTransform();
         float areaWidth = ComposeHelpersSupportKt.drawAreaWidth(drawScope);
         float advance = 5.0f * dot + charGap;
@@ -41,9 +40,9 @@ public final class ExpandedLabelDrawLambda implements cj0<DrawScope, Unit> {
         float secondLeft = (areaWidth - (advance * second.length() - charGap)) / 2.0f;
         // drawDigitString draws from x = 0, so each line is moved into place.
         transform.translate(firstLeft, 0.0f);
-        ComposeHelpers.drawDigitString(scope, dotRadius, dot, charGap, first, 0.0f, digitColor);
+        ComposeHelpers.drawDigitString(drawScope, dotRadius, dot, charGap, first, 0.0f, digitColor);
         transform.translate(secondLeft - firstLeft, 0.0f);
-        ComposeHelpers.drawDigitString(scope, dotRadius, dot, charGap, second, 7.0f * dot + lineGap, accentColor);
+        ComposeHelpers.drawDigitString(drawScope, dotRadius, dot, charGap, second, 7.0f * dot + lineGap, accentColor);
         transform.translate(-secondLeft, 0.0f);
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ class RoundedShape(@JvmField val radius: Float) : Shape by RoundedCornerShape(ra
 }
 
 /** RectangleShape under the name the code gives it. */
-class OutlineShape : nt0, Shape by RectangleShape {
+class OutlineShape : Shape by RectangleShape {
     override fun equals(other: Any?) = other is OutlineShape
     override fun hashCode() = 0
     override fun toString() = "RectangleShape"

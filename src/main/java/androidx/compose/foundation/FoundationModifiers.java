@@ -11,7 +11,6 @@ import unnamed.ModifierBuilders;
 import unnamed.OutlineShape;
 import unnamed.SemanticsRole;
 import unnamed.UiModifier;
-import unnamed.nt0;
 
 /**
  * Static modifier builders for backgrounds, clicks, semantics, hover and focus. Some take a flags
@@ -21,7 +20,7 @@ public abstract class FoundationModifiers {
     public static UiModifier background(
         UiModifier modifier, Brush brush) {
         // The color argument is 0 here; the brush is what gets passed.
-        nt0 shape = new OutlineShape();
+        Shape shape = new OutlineShape();
         return modifier.then(unnamed.FoundationBridges.background 
             (0L, brush, shape, 1));
     }

@@ -1,6 +1,7 @@
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 import unnamed.ComposeHelpersSupportKt;
 import unnamed.UiModifier;
