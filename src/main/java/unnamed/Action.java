@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A function of no arguments: kotlin's Function0 under the shrunk build's name. Implementations
- * override invoke(); c() and run() are the names some callers use for the same call.
+ * A function of no arguments (kotlin's Function0). Implementations override invoke(); c() and run()
+ * call it too.
  */
 public interface Action<R> extends Function0<R>, UiCallback {
     default R c() {

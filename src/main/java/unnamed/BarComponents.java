@@ -7,8 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Pieces of the dock bar and the panels beside it, and small helpers the merged code calls (the
- * dashboard header's icon stands in ExtendedIcons).
+ * Pieces of the dock bar and the panels beside it, and small shared helpers (the dashboard
+ * header's icon stands in ExtendedIcons).
  */
 public abstract class BarComponents extends ExtendedIcons {
     /** Size(width, height), packed (width in the high 32 bits) */
@@ -35,14 +35,14 @@ public abstract class BarComponents extends ExtendedIcons {
     }
 
     /**
-     * rememberComposableLambda under its short name, returning the runtime's ComposableLambda itself
-     * (it is also the Function3 a one-argument content such as Crossfade's needs).
+     * rememberComposableLambda, returning the runtime's ComposableLambda itself (it is also the
+     * Function3 a one-argument content such as Crossfade's needs).
      */
     public static ComposableLambda m0(int key, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, ComposerArgs.content(block), composer, 0);
     }
 
-    /** rememberComposableLambda under the name the cards use, as ComposableContent. */
+    /** rememberComposableLambda for the cards, as ComposableContent. */
     public static ComposableContent composableContent(int key, Object block, Composer composer) {
         return new ComposableContent(m0(key, block, composer));
     }

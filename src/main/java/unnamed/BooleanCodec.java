@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name of BooleanSerializer, the real Boolean serializer. */
+/** kotlinx.serialization's Boolean serializer (see BooleanSerializer). */
 public final class BooleanCodec extends BooleanSerializer {
     public static final BooleanCodec INSTANCE = new BooleanCodec();
 }

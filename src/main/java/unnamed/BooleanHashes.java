@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of Hashing, the outlined data-class hashCode() steps. */
+/** The outlined data-class hashCode() steps of Hashing, as BooleanHashes. */
 public final class BooleanHashes extends Hashing {
 }

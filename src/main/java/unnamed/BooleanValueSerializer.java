@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name of BooleanSerializer, the real Boolean serializer. */
+/** kotlinx.serialization's Boolean serializer (see BooleanSerializer). */
 public final class BooleanValueSerializer extends BooleanSerializer {
     public static final BooleanValueSerializer INSTANCE = new BooleanValueSerializer();
 }

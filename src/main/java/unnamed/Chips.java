@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * material3 FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, colors, elevation,
- * border): the shrunk call drops the arguments it never passes (trailingIcon, shape,
+ * border): this call drops the arguments it never passes (trailingIcon, shape,
  * interactionSource) and its defaults mask; the values it leaves at their defaults are null/false
  * (modifier, enabled, leadingIcon, elevation, border), so those take FilterChip's defaults here.
  */

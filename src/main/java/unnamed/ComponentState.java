@@ -5,7 +5,7 @@ public class ComponentState {
     public Object value;
     public Object state;
 
-    /** The shrunk constructor: kind, value and state; the kind and flag carry nothing here. */
+    /** Takes kind, value, state and flag; the kind and flag carry nothing here. */
     public ComponentState(int kind, Object value, Object state, boolean flag) {
         this.value = value;
         this.state = state;

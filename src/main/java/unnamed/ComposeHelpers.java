@@ -353,7 +353,7 @@ public abstract class ComposeHelpers {
                 return Collections.EMPTY_LIST;
             }
             ArrayList arrayList = new ArrayList();
-            // If yg0.a gives 1 for entry 0, each entry is read as the id of its own string array
+            // If getType gives 1 for entry 0, each entry is read as the id of its own string array
             // and yields one inner list, skipping zero ids. Otherwise the array itself is one
             // string array and the result has one inner list.
             if (obtainTypedArray.getType(0) == 1) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name of StructureDecoder, the wrapper of the real CompositeDecoder. */
+/** The wrapper of the real CompositeDecoder (see StructureDecoder). */
 public final class CompositeDecoder extends StructureDecoder {
     public CompositeDecoder(kotlinx.serialization.encoding.CompositeDecoder decoder) {
         super(decoder);

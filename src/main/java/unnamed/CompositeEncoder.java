@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name of StructureEncoder, the wrapper of the real CompositeEncoder. */
+/** The wrapper of kotlinx.serialization's CompositeEncoder, as StructureEncoder. */
 public final class CompositeEncoder extends StructureEncoder {
     public CompositeEncoder(kotlinx.serialization.encoding.CompositeEncoder encoder) {
         super(encoder);

@@ -3,9 +3,8 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
- * Error helpers of the shrunk build. The serializers' unknown-index calls throw kotlinx's
- * UnknownFieldException, as plugin-generated serializers do; the callers' "return null" after them
- * is never reached.
+ * Error helpers. The serializers' unknown-index calls throw kotlinx's UnknownFieldException, as
+ * plugin-generated serializers do; the callers' "return null" after them is never reached.
  */
 public final class DebugLog {
     public static void unknownField(int index) {

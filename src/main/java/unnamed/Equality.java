@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Kotlin's equality intrinsics under the shrunk build's name. */
+/** Kotlin's equality intrinsics (kotlin.jvm.internal.Intrinsics). */
 public class Equality {
     /** IntEnumBase's tokens extend this class with an int (the value is not kept). */
     protected Equality(int value) {
     }
 
-    /** areEqual under the name BackingMapEntry uses. */
+    /** areEqual, as BackingMapEntry calls it. */
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -17,7 +17,7 @@ public class Equality {
         return Intrinsics.areEqual(first, second);
     }
 
-    /** areEqual under the name the shortcut row uses */
+    /** areEqual, as the shortcut row calls it */
     public static boolean isEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -39,12 +39,12 @@ public class Equality {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    /** areEqual under its short name. */
+    /** Same as areEqual. */
     public static boolean M(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 
-    /** compare under its short name. */
+    /** Same as compare. */
     public static int O(int first, int second) {
         return Intrinsics.compare(first, second);
     }
@@ -57,17 +57,17 @@ public class Equality {
     /** The marker a segment slot holds once the segment list is closed. */
     public static final Object j = new nb0("CLOSED", 3);
 
-    /**
-     * The library composable ContentWithTheme hands its remembered holder, factory, callback and
-     * content to. No screen of the app composes ContentWithTheme and the library function this
-     * stood for is not known, so it is not handed on: composing it fails loudly.
-     */
     /** Box(modifier, contentAlignment, content) of the copied Box code; defaults as Box's mask (modifier 1, alignment 2) */
     public static void box(androidx.compose.ui.Modifier modifier, BoxAlignment alignment, ComposableContent content,
                            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.layout.BoxKt.Box(WrappedModifier.unwrap(modifier), alignment, false, (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
 
+    /**
+     * The library composable ContentWithTheme hands its remembered holder, factory, callback and
+     * content to. No screen of the app composes ContentWithTheme, so it is not handed on: composing
+     * it fails loudly.
+     */
     public static void G(Object holder, Action factory, Object callback, Object modifier, Object value, WrappingFunction2 content, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("ContentWithTheme is not used by the app");
     }
@@ -77,7 +77,7 @@ public class Equality {
         android.util.Log.d(tag, String.format(format, argument));
     }
 
-    /** The lateinit check under the name FocusActionHandler calls it by. */
+    /** The lateinit check, as FocusActionHandler calls it. */
     public static void fail(String propertyName) {
         throwUninitialized(propertyName);
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Marker object of the shrunk build, one class for several markers told apart by kind. Y is the
- * "not yet initialized" value a publication-safe lazy holds before its initializer has run.
+ * Marker object, one class for several markers told apart by kind. Y is the "not yet initialized"
+ * value a publication-safe lazy holds before its initializer has run.
  */
 public final class ExecutorSpec {
     public static final ExecutorSpec Y = new ExecutorSpec(0);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name of FloatSerializer, the real Float serializer. */
+/** kotlinx.serialization's Float serializer (a FloatSerializer). */
 public final class FloatCodec extends FloatSerializer {
     public static final FloatCodec INSTANCE = new FloatCodec();
 }

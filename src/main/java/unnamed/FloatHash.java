@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of Hashing, the outlined data-class hashCode() steps. */
+/** The outlined data-class hashCode() steps, as Hashing. */
 public final class FloatHash extends Hashing {
 }

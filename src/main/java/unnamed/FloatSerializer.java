@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * kotlinx.serialization's built-in Float serializer under the names the models use (je0, FloatValueSerializer, FloatCodec are
- * subclasses); every call goes to the real kotlinx.serialization.internal.FloatSerializer.
+ * kotlinx.serialization's built-in Float serializer for the models (FloatValueSerializer and
+ * FloatCodec are subclasses); every call goes to kotlinx.serialization.internal.FloatSerializer.
  */
 public class FloatSerializer extends DelegatingSerializer {
     public static final FloatSerializer INSTANCE = new FloatSerializer();

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow)
- * { content }, with every argument the shrunk call leaves at 0/null at FlowRow's default.
+ * { content }, with every argument the caller leaves at 0/null at FlowRow's default.
  */
 public abstract class FlowRows {
     @SuppressWarnings("unchecked")

@@ -46,7 +46,7 @@ public final class FocusActionHandler extends ActionBase implements Action {
       }
       case 1: {
         View view = (View) this.receiver;
-        // cc2.a runs only on API 30 and later. The ContentCaptureSession lookup needs API 29.
+        // setImportantForContentCapture runs only on API 30 and later. The ContentCaptureSession lookup needs API 29.
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 30) {
           view.setImportantForContentCapture(1);

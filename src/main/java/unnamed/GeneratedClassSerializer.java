@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of GeneratedSerializer. */
+/** kotlinx.serialization's GeneratedSerializer, as GeneratedClassSerializer. */
 public interface GeneratedClassSerializer extends GeneratedSerializer {
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * kotlinx.serialization's GeneratedSerializer, which the plugin-style $serializer classes
- * implement; GeneratedSerializer, PluginSerializer, GeneratedClassSerializer, StructSerializer and
- * StructuredSerializer are its other names.
+ * implement; PluginSerializer, GeneratedClassSerializer, StructSerializer and StructuredSerializer
+ * extend it.
  */
 public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer {
 }

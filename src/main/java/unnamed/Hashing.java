@@ -5,8 +5,8 @@ package unnamed;
  * the running result and multiplies by 31 for the next, (result + hash(value)) * multiplier. The
  * argument order follows each caller. BooleanHashes, StringHashCombiner, IntHashes, FloatHash,
  * FloatHashes, FloatHashing, FloatHashCombiner, LongHash, LongHashes, LongHashing,
- * LongHashCombiner, StringHash, StringHashes, StringHashing, ValueHashing, HashCodes, c12, d12, fl
- * and u90 are subclasses, so their callers reach these same methods.
+ * LongHashCombiner, StringHash, StringHashes, StringHashing, ValueHashing and HashCodes are
+ * subclasses, so their callers reach these same methods.
  */
 public class Hashing {
     protected Hashing() {

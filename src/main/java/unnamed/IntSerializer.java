@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * kotlinx.serialization's built-in Int serializer under the names the models use (yr0, IntValueSerializer are
- * subclasses); every call goes to the real kotlinx.serialization.internal.IntSerializer.
+ * kotlinx.serialization's built-in Int serializer for the models (IntValueSerializer is a
+ * subclass); every call goes to kotlinx.serialization.internal.IntSerializer.
  */
 public class IntSerializer extends DelegatingSerializer {
     public static final IntSerializer INSTANCE = new IntSerializer();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name of IntSerializer, the real Int serializer. */
+/** kotlinx.serialization's Int serializer (an IntSerializer). */
 public final class IntValueSerializer extends IntSerializer {
     public static final IntValueSerializer INSTANCE = new IntValueSerializer();
 }

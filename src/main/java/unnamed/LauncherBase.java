@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A launcher under the shrunk build's name: a launches with the given input. */
+/** A launcher: a launches with the given input. */
 public abstract class LauncherBase {
     public abstract void a(Object data);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A real kotlin.Lazy (from kotlin.LazyKt.lazy) under the names rx0, LazyValue and LazySerializer. */
+/** A kotlin.Lazy (from kotlin.LazyKt.lazy) wrapped as a LazyValue and a LazySerializer. */
 public final class Lazy implements LazyValue, LazySerializer {
     public final kotlin.Lazy lazy;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name of LazySerializers, the initializers of the models' lazy serializers. */
+/** The initializers of the models' lazy serializers, as LazySerializers. */
 public final class LazyFactory extends LazySerializers {
     public LazyFactory(int kind) {
         super(kind);

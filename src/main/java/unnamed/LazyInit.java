@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name of LazySerializers, the initializers of the models' lazy serializers. */
+/** The initializers of the models' lazy serializers, as LazySerializers. */
 public final class LazyInit extends LazySerializers {
     public LazyInit(int kind) {
         super(kind);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlin.Lazy under one of the shrunk build's names; rx0 extends it and unnamed.Lazy implements it. */
+/** kotlin.Lazy; unnamed.Lazy, a22, UnsafeLazy and SafePublicationLazy implement it. */
 public interface LazySerializer extends kotlin.Lazy {
 }

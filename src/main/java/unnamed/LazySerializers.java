@@ -15,10 +15,10 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The initializers of the models' lazily created serializers, one kind number per collection
- * property (LazySerializers, LazyInit, LazyFactory, LazyValueFactory and SerializerFactory are the other names
- * the models construct it under). Each builds the real kotlinx.serialization serializer of that
- * property: lists are ArrayListSerializer, maps LinkedHashMapSerializer with string keys, and kind 5
- * is DockEvent's sealed-class serializer over all its events.
+ * property (LazyInit, LazyFactory, LazyValueFactory and SerializerFactory are subclasses the models
+ * construct). Each builds the kotlinx.serialization serializer of that property: lists are
+ * ArrayListSerializer, maps LinkedHashMapSerializer with string keys, and kind 5 is DockEvent's
+ * sealed-class serializer over all its events.
  */
 public class LazySerializers implements Action {
     public final int kind;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlin.Lazy under one of the shrunk build's names; rx0 extends it and unnamed.Lazy implements it. */
+/** A kotlin.Lazy; unnamed.Lazy and a22 implement it. */
 public interface LazyValue extends kotlin.Lazy {
 }

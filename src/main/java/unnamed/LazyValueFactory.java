@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name of LazySerializers, the initializers of the models' lazy serializers. */
+/** The initializers of the models' lazy serializers (see LazySerializers). */
 public final class LazyValueFactory extends LazySerializers {
     public LazyValueFactory(int kind) {
         super(kind);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name of LongSerializer, the real Long serializer. */
+/** kotlinx.serialization's Long serializer, as LongSerializer. */
 public final class LongCodec extends LongSerializer {
     public static final LongCodec INSTANCE = new LongCodec();
 }

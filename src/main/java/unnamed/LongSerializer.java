@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * kotlinx.serialization's built-in Long serializer under the names the models use (z01, LongValueSerializer, LongCodec are
- * subclasses); every call goes to the real kotlinx.serialization.internal.LongSerializer.
+ * kotlinx.serialization's built-in Long serializer for the models (LongValueSerializer and
+ * LongCodec are subclasses); every call goes to kotlinx.serialization.internal.LongSerializer.
  */
 public class LongSerializer extends DelegatingSerializer {
     public static final LongSerializer INSTANCE = new LongSerializer();

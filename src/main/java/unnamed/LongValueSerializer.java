@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name of LongSerializer, the real Long serializer. */
+/** kotlinx.serialization's Long serializer (a LongSerializer). */
 public final class LongValueSerializer extends LongSerializer {
     public static final LongValueSerializer INSTANCE = new LongValueSerializer();
 }

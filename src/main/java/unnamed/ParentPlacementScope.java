@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-/** A placement scope under the shrunk build's name: b is the parent's layout direction, c its width. */
+/** A placement scope: b is the parent's layout direction, c its width. */
 public abstract class ParentPlacementScope {
     public abstract LayoutDirection b();
 

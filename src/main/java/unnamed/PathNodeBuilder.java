@@ -10,7 +10,7 @@ public class PathNodeBuilder {
     public final PathBuilder real = new PathBuilder();
     public final List<PathNode> nodes = real.getNodes();
 
-    /** The argument is the shrunk build's constructor marker; it has no meaning. */
+    /** The argument is a marker; it has no meaning. */
     public PathNodeBuilder(int marker) {
     }
 

@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** The continuation a suspending flow call takes (kotlin's Continuation, as fz). */
+/** The continuation a suspending flow call takes (kotlin's Continuation). */
 public interface Resumable extends Continuation {
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of ShowBoxContent (kind 11 of the shrunk build's restart blocks): calls it again. */
+/** Restart block of ShowBoxContent (kind 11 of the restart blocks): calls it again. */
 public final class ShowBoxContentRestart implements Function2<Object, Object, Unit> {
     public final UiModifier modifier;
     public final int changed;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A set of snapshot ids under the shrunk build's name; N is the empty set. */
+/** A set of snapshot ids; N is the empty set. */
 public final class SnapshotIds {
     public static final SnapshotIds N = new SnapshotIds();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name of StringSerializer, the real String serializer. */
+/** kotlinx.serialization's String serializer, as StringSerializer. */
 public final class StringCodec extends StringSerializer {
     public static final StringCodec INSTANCE = new StringCodec();
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * kotlinx.serialization's built-in String serializer under the names the models use (fz1, StringValueSerializer, StringCodec are
- * subclasses); every call goes to the real kotlinx.serialization.internal.StringSerializer.
+ * kotlinx.serialization's built-in String serializer for the models (StringValueSerializer and
+ * StringCodec are subclasses); every call goes to kotlinx.serialization.internal.StringSerializer.
  */
 public class StringSerializer extends DelegatingSerializer {
     public static final StringSerializer INSTANCE = new StringSerializer();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name of StringSerializer, the real String serializer. */
+/** kotlinx.serialization's String serializer (a StringSerializer). */
 public final class StringValueSerializer extends StringSerializer {
     public static final StringValueSerializer INSTANCE = new StringValueSerializer();
 }

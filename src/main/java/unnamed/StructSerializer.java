@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of GeneratedSerializer. */
+/** A GeneratedSerializer, as the plugin-style $serializer classes implement it. */
 public interface StructSerializer extends GeneratedSerializer {
 }

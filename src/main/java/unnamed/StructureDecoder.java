@@ -5,9 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
- * kotlinx.serialization's CompositeDecoder (what Decoder.beginStructure returns) under the names the
- * $serializer classes call: the real names, the descriptive ones and the short ones. vv and
- * unnamed.CompositeDecoder are the other names of this class.
+ * Wraps kotlinx.serialization's CompositeDecoder (what Decoder.beginStructure returns) for the
+ * $serializer classes: each call is offered under the CompositeDecoder method's name, a shorter one
+ * and a one-letter one, all going to the wrapped decoder. unnamed.CompositeDecoder is a subclass.
  */
 public class StructureDecoder {
     public final CompositeDecoder decoder;

@@ -5,10 +5,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
- * kotlinx.serialization's CompositeEncoder (what Encoder.beginStructure returns) under the names the
- * $serializer classes call: the real names, the descriptive ones and the short ones. StructureEncoder and
- * unnamed.CompositeEncoder are the other names of this class. encodeInt and t take the index first
- * and the descriptor last, as their callers pass them, and so does one encodeIntElement overload.
+ * A wrapper of kotlinx.serialization's CompositeEncoder (what Encoder.beginStructure returns) with
+ * the methods the $serializer classes call; unnamed.CompositeEncoder is a subclass. encodeInt and t
+ * take the index first and the descriptor last, as their callers pass them, and so does one
+ * encodeIntElement overload.
  */
 public class StructureEncoder {
     public final CompositeEncoder encoder;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of GeneratedSerializer. */
+/** kotlinx.serialization's GeneratedSerializer, as GeneratedSerializer. */
 public interface StructuredSerializer extends GeneratedSerializer {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A coroutine scope: kotlinx's CoroutineScope under the shrunk build's name. */
+/** A coroutine scope (kotlinx's CoroutineScope). */
 public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
 }

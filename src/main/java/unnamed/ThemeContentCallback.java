@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Callback of the shrunk build (kind 5: ContentWithTheme's), holding its input and the shared holder. */
+/** ContentWithTheme's callback (kind 5), holding its input and the shared holder. */
 public final class ThemeContentCallback {
     public final int kind;
     public final Object input;

@@ -10,11 +10,10 @@ import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.ScopeUpdateScope
 
 /**
- * The runtime's composer under its descriptive names: every call is handed to [real]; the public
- * fields (inserting, compoundKeyHash and their short names O, P) are refreshed after each call that
- * can change them. One instance of the most derived class [Composer] serves both names, UiComposer
- * and Composer ([wrap] makes it). The one- and two-letter methods are the composer calls under the
- * names the compiled composables use.
+ * A wrapper of the runtime's composer: every call is handed to [real]; the public fields (inserting,
+ * compoundKeyHash and their copies O, P) are refreshed after each call that can change them. One
+ * instance of the subclass [Composer] serves as both UiComposer and Composer ([wrap] makes it). The
+ * one- and two-letter methods are further composer calls, as the compiled composables call them.
  */
 open class UiComposer(real: RealComposer) : ComposerFields(), RealComposer by unwrapComposer(real) {
     @JvmField val real: RealComposer = unwrapComposer(real)
@@ -73,7 +72,7 @@ open class UiComposer(real: RealComposer) : ComposerFields(), RealComposer by un
     fun Q(key: Int) = startReplaceGroup(key)
     /** end of a group (false) or of a node (true) */
     fun p(isNode: Boolean) = end(isNode)
-    /** rememberedValue; the runtime's empty marker comes back as [EmptySentinel.INSTANCE], the marker the short-named code compares with */
+    /** rememberedValue; the runtime's empty marker comes back as [EmptySentinel.INSTANCE], the marker the callers compare with */
     fun G(): Any? = real.rememberedValue().let { if (it === RealComposer.Empty) EmptySentinel.INSTANCE else it }
     /** updateRememberedValue */
     fun Z(value: Any?) = real.updateRememberedValue(value)
@@ -120,7 +119,7 @@ open class UiComposer(real: RealComposer) : ComposerFields(), RealComposer by un
 
 private fun unwrapComposer(c: RealComposer): RealComposer = if (c is UiComposer) c.real else c
 
-/** The composer under the plain name; the class to construct, so one instance passes as every name. */
+/** The composer class to construct, so one instance passes as both UiComposer and Composer. */
 open class Composer(real: RealComposer) : UiComposer(real) {
     override fun startRestartGroup(key: Int): Composer { super.startRestartGroup(key); return this }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name of WorkspaceNameSerializer. */
+/** The workspace name fields' serializer (a WorkspaceNameSerializer). */
 public final class WorkspaceNameCodec extends WorkspaceNameSerializer {
     public static final WorkspaceNameCodec INSTANCE = new WorkspaceNameCodec();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name of WorkspaceNameSerializer. */
+/** The workspace name fields' serializer (a WorkspaceNameSerializer). */
 public final class WorkspaceSerializer extends WorkspaceNameSerializer {
     public static final WorkspaceSerializer INSTANCE = new WorkspaceSerializer();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.LazyKt;
 
-/** A lazy value initialized once under a lock: the real kotlin lazy (SYNCHRONIZED) under its short name. */
+/** A lazy value initialized once under a lock: the real kotlin lazy (SYNCHRONIZED). */
 public final class a22 implements LazyValue, LazySerializer {
     public final kotlin.Lazy real;
 

@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** A function of one argument: kotlin's Function1 under the shrunk build's name. */
+/** A function of one argument (kotlin's Function1). */
 public interface cj0<P, R> extends Function1<P, R> {
 }

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 /**
- * A Compose State under its short name: wraps the real state; reading value reads the real one,
- * so the composition that reads it is recomposed when it changes.
+ * A Compose State that wraps the real state: reading value reads the real one, so the composition
+ * that reads it is recomposed when it changes.
  */
 public class ey1<T> implements State<T> {
     public final State<T> real;

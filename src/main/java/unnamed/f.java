@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Factory of the shrunk build (kind 5: ContentWithTheme's), giving the holder it was made with. */
+/** Factory (kind 5: ContentWithTheme's), giving the holder it was made with. */
 public final class f implements Action<Object> {
     public final Object holder;
     public final int kind;

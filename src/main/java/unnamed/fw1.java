@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Snapshot helpers under the shrunk build's name: the thread's current snapshot (i) and observer merging. */
+/** Snapshot helpers: the thread's current snapshot (i) and observer merging. */
 public final class fw1 {
     public static final ThreadLocal i = new ThreadLocal();
 

@@ -2,6 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-/** The runtime's CompositionLocalMap under its short name (what UiComposer.m() returns). */
+/** The runtime's CompositionLocalMap (what UiComposer.m() returns). */
 public interface gd1 extends CompositionLocalMap {
 }

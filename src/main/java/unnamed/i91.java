@@ -4,7 +4,7 @@ import androidx.compose.ui.util.MathHelpersKt;
 
 import kotlin.ResultKt;
 
-/** Helpers of the shrunk build, each handed on to the real function. */
+/** Helpers, each handed on to the real function. */
 public final class i91 {
     private i91() {
     }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Kotlin collection functions under the shrunk build's name. */
+/** Kotlin collection functions. */
 public final class is {
     private is() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A coroutine context under the shrunk build's name (AbstractContextElement, ContextHolder); the same thing as JobContext. */
+/** A coroutine context (AbstractContextElement and ContextHolder use it), same as JobContext. */
 public interface j00 extends JobContext {
 }

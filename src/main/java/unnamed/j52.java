@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 
 /**
- * TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) under its
- * short name; defaults has a bit set for each argument left at its default (see TextStyleSpec).
+ * TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight); defaults
+ * has a bit set for each argument left at its default (see TextStyleSpec).
  */
 public final class j52 {
     public final TextStyle real;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-/** The layout node's constructor and setters (ComposeUiNode.Companion) under short names. */
+/** The layout node's constructor and setters (ComposeUiNode.Companion). */
 public abstract class jv {
     /** Constructor */
     public static final ew b = new ew(ComposeUiNode.Companion.getConstructor());

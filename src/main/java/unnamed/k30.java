@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.ranges.RangesKt;
 
-/** Range helpers of the shrunk build: kotlin's coerceIn. */
+/** Range helpers: kotlin's coerceIn. */
 public final class k30 {
     private k30() {
     }

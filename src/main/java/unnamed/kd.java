@@ -5,7 +5,7 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.TweenSpec;
 
-/** Animation-spec helpers of the shrunk build, handed on to compose animation-core. */
+/** Animation-spec helpers, handed on to compose animation-core. */
 public final class kd {
     private kd() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Text sizes under their short name: f(value) is value.sp, packed. */
+/** Text sizes: f(value) is value.sp, packed. */
 public abstract class kx1 {
     public static long f(int value) {
         return TextUnits.sp(value);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** A node setter of the runtime (ComposeUiNode.SetModifier ...) under its short name; calls go to the real one. */
+/** A node setter of the runtime (ComposeUiNode.SetModifier ...); calls go to the wrapped one. */
 public final class q9 implements Function2 {
     public final Function2 real;
 

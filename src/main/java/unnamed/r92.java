@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** kotlin.Unit under the shrunk build's name. */
+/** kotlin.Unit's instance. */
 public final class r92 {
     public static final Unit a = Unit.INSTANCE;
 

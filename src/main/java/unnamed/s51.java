@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /**
- * A Compose MutableState under its short name: reads and writes go to the real state, so the
+ * A Compose MutableState wrapper: reads and writes go to the real state, so the
  * composition that reads it is recomposed when it changes.
  */
 public class s51<T> extends ey1<T> implements MutableState<T> {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** material3 Text under its short name. */
+/** material3 Text. */
 public abstract class t42 {
     /**
      * Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration,

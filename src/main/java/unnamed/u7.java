@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A constant of the shrunk build identified by its code (1000, 1002, 1007, 1008). */
+/** A constant identified by its code (1000, 1002, 1007, 1008). */
 public final class u7 {
     public final int code;
 

@@ -3,9 +3,8 @@ package unnamed;
 import androidx.compose.runtime.snapshots.StateObject;
 
 /**
- * A state snapshot under the shrunk build's name (Compose's Snapshot cannot be extended from
- * outside its library): the members ThreadContextScope overrides, and c, set once the snapshot is
- * disposed.
+ * A state snapshot (Compose's Snapshot cannot be extended from outside its library): the members
+ * ThreadContextScope overrides, and c, set once the snapshot is disposed.
  */
 public abstract class wv1 {
     public final int id;

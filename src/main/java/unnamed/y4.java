@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
- * The Compose host view under the shrunk build's name. f11 reads its layout direction and the root
- * node's measured width (getRoot().i0.r.J).
+ * The Compose host view. f11 reads its layout direction and the root node's measured width
+ * (getRoot().i0.r.J).
  */
 public abstract class y4 {
     public abstract LayoutDirection getLayoutDirection_2();

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Compose's MutableVector under its shrunk name, over the build's NodeStack: b adds, l() tells
- * whether it holds anything, n removes at an index, L is the size.
+ * Compose's MutableVector, over NodeStack: b adds, l() tells whether it holds anything, n removes
+ * at an index, L is the size.
  */
 public final class y51 {
     public final NodeStack stack;

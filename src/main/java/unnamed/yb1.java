@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Pair;
 
-/** A kotlin.Pair under the shrunk build's name: J is its first value, K its second. */
+/** A kotlin.Pair: J is its first value, K its second. */
 public final class yb1 {
     public final Pair pair;
     public final Object J;

@@ -1,6 +1,6 @@
-// Stand-in for ML Kit's obfuscated protobuf-lite runtime class com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzeh
+// Stand-in for ML Kit's protobuf-lite runtime class com.google.android.gms.internal.mlkit_vision_barcode_bundled.zzeh
 // (GeneratedMessageLite). The real one ships in com.google.mlkit:barcode-scanning:17.3.0, but its
-// shrunk classes.jar cannot be extended from Java source (the methods zzfm requires are synthetic
+// classes.jar cannot be extended from Java source (the methods zzfm requires are synthetic
 // bridges there), so ModelMetadata and ScanSettings extend this stand-in. Only what they call.
 package com.google.android.gms.internal.mlkit_vision_barcode_bundled;
 
