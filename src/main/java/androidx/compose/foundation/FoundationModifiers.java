@@ -65,7 +65,7 @@ public abstract class FoundationModifiers {
             String onClickLabel, SemanticsRole role,
             Function0 onClick) {
         final UiModifier element;
-        // A IndicationNodeFactory indication fits into the single clickable element. Other indications need a
+        // An IndicationNodeFactory fits into the single clickable element. Other indications need a
         // separate indication modifier placed before it.
         if (indication instanceof IndicationNodeFactory) {
             element = unnamed.FoundationBridges.clickableElement(interactionSource, 

@@ -14,7 +14,7 @@ public abstract class IndicationModifiers {
             CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
     /**
-     * A IndicationNodeFactory becomes a plain element, and null gives EmptyModifier.INSTANCE with no indication. Any other indication
+     * An IndicationNodeFactory becomes a plain element, and null adds no indication. Any other indication
      * goes through a composed factory that receives the same interaction source.
      */
     public static final UiModifier indication(MutableInteractionSource interactionSource,
