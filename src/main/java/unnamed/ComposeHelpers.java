@@ -1098,23 +1098,24 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * A non-ReusableDispatchedContinuation always gets a new po with 1. A ReusableDispatchedContinuation reuses its m() result only when E() accepts it,
-     * and otherwise gets a new po with 2.
+     * A non-ReusableDispatchedContinuation always gets a new CancellableContinuationSlot with 1. A
+     * ReusableDispatchedContinuation reuses its m() result only when isReusable() accepts it, and
+     * otherwise gets a new CancellableContinuationSlot with 2.
      */
-    public static final po resolveSerializer(Continuation continuation) {
+    public static final CancellableContinuationSlot resolveSerializer(Continuation continuation) {
         if (!(continuation instanceof ReusableDispatchedContinuation)) {
-            return new po(1, continuation);
+            return new CancellableContinuationSlot(1, continuation);
         }
-        po reusable = ((ReusableDispatchedContinuation) continuation).m();
+        CancellableContinuationSlot reusable = ((ReusableDispatchedContinuation) continuation).m();
         if (reusable != null) {
-            if (!reusable.E()) {
+            if (!reusable.isReusable()) {
                 reusable = null;
             }
             if (reusable != null) {
                 return reusable;
             }
         }
-        return new po(2, continuation);
+        return new CancellableContinuationSlot(2, continuation);
     }
 
     public static final QueueSegment asSegment(Object obj) {

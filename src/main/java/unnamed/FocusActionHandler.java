@@ -322,10 +322,10 @@ public final class FocusActionHandler extends ActionBase implements Action {
               int slotCount = 8 - (~(group - eventLastGroup) >>> 31);
               for (int slot = 0; slot < slotCount; slot++) {
                 if ((slots & 0xffL) < 128L) {
-                  kf0 eventNode = (kf0) eventElements[(group << 3) + slot];
+                  FocusNode eventNode = (FocusNode) eventElements[(group << 3) + slot];
                   // A detached event node gets Inactive without a traversal.
                   if (!((ModifierNode) eventNode).child.attached) {
-                    eventNode.R(FocusMode.Inactive);
+                    eventNode.onFocusEvent(FocusMode.Inactive);
                   } else {
                     ModifierNode self = (ModifierNode) eventNode;
                     ModifierNode node = self.child;
@@ -437,7 +437,7 @@ public final class FocusActionHandler extends ActionBase implements Action {
                     // several targets the state is computed, with one it is that target's state,
                     // and with none it is Inactive.
                     if (requiresUpdate) {
-                      eventNode.R(aggregated ? DashboardHelpers.computeFocusState(eventNode) : focusTarget != null ? focusTarget.F0() : FocusMode.Inactive);
+                      eventNode.onFocusEvent(aggregated ? DashboardHelpers.computeFocusState(eventNode) : focusTarget != null ? focusTarget.F0() : FocusMode.Inactive);
                     }
                   }
                 }

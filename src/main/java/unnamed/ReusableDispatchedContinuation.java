@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 
 /** A dispatched continuation that may hold a reusable cancellable continuation, handed out by m(). */
 public abstract class ReusableDispatchedContinuation implements Continuation {
-    public po reusableContinuation;
+    public CancellableContinuationSlot reusableContinuation;
 
     /** Claims the reusable continuation, leaving none behind. */
-    public po m() {
-        po claimed = reusableContinuation;
+    public CancellableContinuationSlot m() {
+        CancellableContinuationSlot claimed = reusableContinuation;
         reusableContinuation = null;
         return claimed;
     }

@@ -4,19 +4,19 @@ import kotlin.coroutines.Continuation;
 
 /**
  * A cancellable continuation slot, created with a resume mode and the continuation it resumes.
- * E() tells whether a reused one could be reset for another suspension.
+ * isReusable() tells whether a reused one could be reset for another suspension.
  */
-public class po {
+public class CancellableContinuationSlot {
     public final int resumeMode;
     public final Continuation delegate;
     public boolean reusable;
 
-    public po(int resumeMode, Continuation delegate) {
+    public CancellableContinuationSlot(int resumeMode, Continuation delegate) {
         this.resumeMode = resumeMode;
         this.delegate = delegate;
     }
 
-    public boolean E() {
+    public boolean isReusable() {
         return reusable;
     }
 }
